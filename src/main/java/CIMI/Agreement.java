@@ -49,7 +49,7 @@ public class Agreement extends CIMIResource
 
 	/**
 	 * Builds a new resource from an attribute map handled by the superclass; state, details and
-	 * assessment start as null.
+	 * assessment take the map's values under their names, and stay null where it has none.
 	 */
 	public Agreement(Map<String,Object> attr) 
 	{
@@ -81,6 +81,17 @@ public class Agreement extends CIMIResource
 		}
 	}
 
+	public void $$setUpdate$$assessment(Map<String,Object> assessment, Boolean dataClayCallImplicitUpdates)
+	{
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$assessment(Ljava/util/Map;Ljava/lang/Boolean;)V", 
+				"bb01d1bb-974f-4a51-8c01-56aa6ed405b5", 
+				new Object[] {assessment, dataClayCallImplicitUpdates});
+		} else {
+			this.assessment = assessment;
+		}
+	}
+
 	public Map<String,Object> $$getdetails()
 	{
 		if (isPersistent()) {
@@ -103,6 +114,17 @@ public class Agreement extends CIMIResource
 		}
 	}
 
+	public void $$setUpdate$$details(Map<String,Object> details, Boolean dataClayCallImplicitUpdates)
+	{
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V", 
+				"e9ab0bc1-9c15-4932-a833-664c538952e1", 
+				new Object[] {details, dataClayCallImplicitUpdates});
+		} else {
+			this.details = details;
+		}
+	}
+
 	public String $$getstate()
 	{
 		if (isPersistent()) {
@@ -122,6 +144,17 @@ public class Agreement extends CIMIResource
 				new Object[] {val});
 		} else {
 			this.state = val;
+		}
+	}
+
+	public void $$setUpdate$$state(String state, Boolean dataClayCallImplicitUpdates)
+	{
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V", 
+				"b110ac97-02aa-49f2-ac84-9c1320449a56", 
+				new Object[] {state, dataClayCallImplicitUpdates});
+		} else {
+			this.state = state;
 		}
 	}
 

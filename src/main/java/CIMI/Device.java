@@ -144,6 +144,12 @@ public class Device extends CIMIResource {
         else this.hwloc = hwloc;
     }
 
+    public void $$setUpdate$$hwloc(String hwloc, Boolean dataClayCallImplicitUpdates) {
+        if (isPersistent()) executeRemoteImplementation(
+                "$$setUpdate$$hwloc(Ljava/lang/String;Ljava/lang/Boolean;)V", "d15a7721-b40e-43d7-b45d-4ad418ac0f2e", new Object[] { hwloc, dataClayCallImplicitUpdates });
+        else this.hwloc = hwloc;
+    }
+
     public String $$getagentType() {
         String _return;
         if (isPersistent()) _return = (String) executeRemoteImplementation(
@@ -154,6 +160,12 @@ public class Device extends CIMIResource {
     public void $$setagentType(String agentType) {
         if (isPersistent()) executeRemoteImplementation(
                 "$$setagentType(Ljava/lang/String;)V", "7374d969-7e84-43fa-a035-c6f6c7e38faa", new Object[] { agentType });
+        else this.agentType = agentType;
+    }
+
+    public void $$setUpdate$$agentType(String agentType, Boolean dataClayCallImplicitUpdates) {
+        if (isPersistent()) executeRemoteImplementation(
+                "$$setUpdate$$agentType(Ljava/lang/String;Ljava/lang/Boolean;)V", "580e30e9-86ca-4170-9cb0-d5f18f387e65", new Object[] { agentType, dataClayCallImplicitUpdates });
         else this.agentType = agentType;
     }
 
@@ -173,6 +185,12 @@ public class Device extends CIMIResource {
         else this.memory = memory;
     }
 
+    public void $$setUpdate$$memory(Double memory, Boolean dataClayCallImplicitUpdates) {
+        if (isPersistent()) executeRemoteImplementation(
+                "$$setUpdate$$memory(Ljava/lang/Double;Ljava/lang/Boolean;)V", "7b1e962a-bc2e-4c74-b97e-02b0613bb6b3", new Object[] { memory, dataClayCallImplicitUpdates });
+        else this.memory = memory;
+    }
+
     public String $$getos() {
         String _return;
         if (isPersistent()) _return = (String) executeRemoteImplementation(
@@ -183,6 +201,12 @@ public class Device extends CIMIResource {
     public void $$setos(String os) {
         if (isPersistent()) executeRemoteImplementation(
                 "$$setos(Ljava/lang/String;)V", "b11b9dcf-56de-4ce6-84ca-9bc09f3a47ef", new Object[] { os });
+        else this.os = os;
+    }
+
+    public void $$setUpdate$$os(String os, Boolean dataClayCallImplicitUpdates) {
+        if (isPersistent()) executeRemoteImplementation(
+                "$$setUpdate$$os(Ljava/lang/String;Ljava/lang/Boolean;)V", "efd1e0ba-fdaf-4a17-b052-f64f26af34a8", new Object[] { os, dataClayCallImplicitUpdates });
         else this.os = os;
     }
 
@@ -203,6 +227,12 @@ public class Device extends CIMIResource {
         else this.isLeader = isLeader;
     }
 
+    public void $$setUpdate$$isLeader(Boolean isLeader, Boolean dataClayCallImplicitUpdates) {
+        if (isPersistent()) executeRemoteImplementation(
+                "$$setUpdate$$isLeader(Ljava/lang/Boolean;Ljava/lang/Boolean;)V", "b0077f15-16e8-4ca0-949f-1cd9730fa6da", new Object[] { isLeader, dataClayCallImplicitUpdates });
+        else this.isLeader = isLeader;
+    }
+
     public String $$getcpuClockSpeed() {
         String _return;
         if (isPersistent()) _return = (String) executeRemoteImplementation(
@@ -213,6 +243,12 @@ public class Device extends CIMIResource {
     public void $$setcpuClockSpeed(String cpuClockSpeed) {
         if (isPersistent()) executeRemoteImplementation(
                 "$$setcpuClockSpeed(Ljava/lang/String;)V", "f710445f-01f0-45d2-a13d-188e071019be", new Object[] { cpuClockSpeed });
+        else this.cpuClockSpeed = cpuClockSpeed;
+    }
+
+    public void $$setUpdate$$cpuClockSpeed(String cpuClockSpeed, Boolean dataClayCallImplicitUpdates) {
+        if (isPersistent()) executeRemoteImplementation(
+                "$$setUpdate$$cpuClockSpeed(Ljava/lang/String;Ljava/lang/Boolean;)V", "bb4f2d8b-ce9b-4147-a01c-2dbb8678136d", new Object[] { cpuClockSpeed, dataClayCallImplicitUpdates });
         else this.cpuClockSpeed = cpuClockSpeed;
     }
 
@@ -229,6 +265,12 @@ public class Device extends CIMIResource {
         else this.storage = storage;
     }
 
+    public void $$setUpdate$$storage(Double storage, Boolean dataClayCallImplicitUpdates) {
+        if (isPersistent()) executeRemoteImplementation(
+                "$$setUpdate$$storage(Ljava/lang/Double;Ljava/lang/Boolean;)V", "1e104ef0-9511-4363-9b0a-6d6c48dabd64", new Object[] { storage, dataClayCallImplicitUpdates });
+        else this.storage = storage;
+    }
+
     public String $$getdeviceID() {
         String _return;
         if (isPersistent()) _return = (String) executeRemoteImplementation(
@@ -239,6 +281,12 @@ public class Device extends CIMIResource {
     public void $$setdeviceID(String deviceID) {
         if (isPersistent()) executeRemoteImplementation(
                 "$$setdeviceID(Ljava/lang/String;)V", "81ce2fdb-477f-4dd3-a9e9-b2bcddc42341", new Object[] { deviceID });
+        else this.deviceID = deviceID;
+    }
+
+    public void $$setUpdate$$deviceID(String deviceID, Boolean dataClayCallImplicitUpdates) {
+        if (isPersistent()) executeRemoteImplementation(
+                "$$setUpdate$$deviceID(Ljava/lang/String;Ljava/lang/Boolean;)V", "61ead044-3df8-488a-a47b-695b62ffea72", new Object[] { deviceID, dataClayCallImplicitUpdates });
         else this.deviceID = deviceID;
     }
 
@@ -255,6 +303,12 @@ public class Device extends CIMIResource {
         else this.logicalCores = logicalCores;
     }
 
+    public void $$setUpdate$$logicalCores(Integer logicalCores, Boolean dataClayCallImplicitUpdates) {
+        if (isPersistent()) executeRemoteImplementation(
+                "$$setUpdate$$logicalCores(Ljava/lang/Integer;Ljava/lang/Boolean;)V", "c7e9c59d-1f57-4e19-9f21-6531b80d6352", new Object[] { logicalCores, dataClayCallImplicitUpdates });
+        else this.logicalCores = logicalCores;
+    }
+
     public String $$getcpuManufacturer() {
         String _return;
         if (isPersistent()) _return = (String) executeRemoteImplementation(
@@ -265,6 +319,12 @@ public class Device extends CIMIResource {
     public void $$setcpuManufacturer(String cpuManufacturer) {
         if (isPersistent()) executeRemoteImplementation(
                 "$$setcpuManufacturer(Ljava/lang/String;)V", "da463124-bf2d-41d9-9d44-55872468257c", new Object[] { cpuManufacturer });
+        else this.cpuManufacturer = cpuManufacturer;
+    }
+
+    public void $$setUpdate$$cpuManufacturer(String cpuManufacturer, Boolean dataClayCallImplicitUpdates) {
+        if (isPersistent()) executeRemoteImplementation(
+                "$$setUpdate$$cpuManufacturer(Ljava/lang/String;Ljava/lang/Boolean;)V", "aa3d5b0f-d788-47f7-a556-488f63ab746e", new Object[] { cpuManufacturer, dataClayCallImplicitUpdates });
         else this.cpuManufacturer = cpuManufacturer;
     }
 
@@ -281,6 +341,12 @@ public class Device extends CIMIResource {
         else this.physicalCores = physicalCores;
     }
 
+    public void $$setUpdate$$physicalCores(Integer physicalCores, Boolean dataClayCallImplicitUpdates) {
+        if (isPersistent()) executeRemoteImplementation(
+                "$$setUpdate$$physicalCores(Ljava/lang/Integer;Ljava/lang/Boolean;)V", "84af46a2-3235-459c-8e20-d01beacdf44e", new Object[] { physicalCores, dataClayCallImplicitUpdates });
+        else this.physicalCores = physicalCores;
+    }
+
     public String $$getarch() {
         String _return;
         if (isPersistent()) _return = (String) executeRemoteImplementation(
@@ -291,6 +357,12 @@ public class Device extends CIMIResource {
     public void $$setarch(String arch) {
         if (isPersistent()) executeRemoteImplementation(
                 "$$setarch(Ljava/lang/String;)V", "57058d59-c215-4f53-8823-68166682bbea", new Object[] { arch });
+        else this.arch = arch;
+    }
+
+    public void $$setUpdate$$arch(String arch, Boolean dataClayCallImplicitUpdates) {
+        if (isPersistent()) executeRemoteImplementation(
+                "$$setUpdate$$arch(Ljava/lang/String;Ljava/lang/Boolean;)V", "f0c69f5e-3e23-49cb-904c-bf979cb5629a", new Object[] { arch, dataClayCallImplicitUpdates });
         else this.arch = arch;
     }
 
@@ -307,6 +379,12 @@ public class Device extends CIMIResource {
         else this.networkingStandards = networkingStandards;
     }
 
+    public void $$setUpdate$$networkingStandards(String networkingStandards, Boolean dataClayCallImplicitUpdates) {
+        if (isPersistent()) executeRemoteImplementation(
+                "$$setUpdate$$networkingStandards(Ljava/lang/String;Ljava/lang/Boolean;)V", "948fa627-4fc6-41ce-a622-7fc1f19757fe", new Object[] { networkingStandards, dataClayCallImplicitUpdates });
+        else this.networkingStandards = networkingStandards;
+    }
+
     public String $$getcpuinfo() {
         String _return;
         if (isPersistent()) _return = (String) executeRemoteImplementation(
@@ -317,6 +395,12 @@ public class Device extends CIMIResource {
     public void $$setcpuinfo(String cpuinfo) {
         if (isPersistent()) executeRemoteImplementation(
                 "$$setcpuinfo(Ljava/lang/String;)V", "b1d8d642-6f43-4e65-8614-3385797744a2", new Object[] { cpuinfo });
+        else this.cpuinfo = cpuinfo;
+    }
+
+    public void $$setUpdate$$cpuinfo(String cpuinfo, Boolean dataClayCallImplicitUpdates) {
+        if (isPersistent()) executeRemoteImplementation(
+                "$$setUpdate$$cpuinfo(Ljava/lang/String;Ljava/lang/Boolean;)V", "34faf1e6-c7a9-41be-a348-6e51b63a81ea", new Object[] { cpuinfo, dataClayCallImplicitUpdates });
         else this.cpuinfo = cpuinfo;
     }
 

@@ -23,8 +23,8 @@ public class Service extends CIMI.CIMIResource {
 
     /* DataClay constructor */
     public Service(java.util.Map<String, Object> params) {
-        // The map is handed unchanged to the parent constructor. None of this class's own fields
-        // are set here, so they all start as null until a setter or deserialization fills them.
+        // The map is handed unchanged to the parent constructor, which sets each own field named
+        // by a key of the map; the others start as null until a setter or deserialization fills them.
         super(params);
     }
          	

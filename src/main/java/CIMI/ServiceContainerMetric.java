@@ -66,6 +66,14 @@ public class ServiceContainerMetric extends CIMIResource {
         }
     }
 
+    public void $$setUpdate$$stop_time(String stop_time, Boolean dataClayCallImplicitUpdates){
+        if(isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$stop_time(Ljava/lang/String;Ljava/lang/Boolean;)V", "21e296c3-4535-4081-b02b-163468c67409", new Object[]{stop_time, dataClayCallImplicitUpdates});
+        } else {
+            this.stop_time = stop_time;
+        }
+    }
+
     public Map<String, Object> $$getdevice_id(){
         if(isPersistent()) {
             return (Map<String, Object>) executeRemoteImplementation("$$getdevice_id()Ljava/util/Map;", "38901fc4-570c-40af-8580-9d153f1fb064", new Object[]{});

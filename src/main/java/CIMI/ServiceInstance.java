@@ -366,6 +366,15 @@ public class ServiceInstance extends CIMIResource {
         this.agents = agents;
     }
 
+    public void $$setUpdate$$agents(List < Map < java.lang.String, Object >> agents, Boolean dataClayCallImplicitUpdates) {
+        if (isPersistent()) {
+            Object[] paramsArray = new Object[]{  agents, dataClayCallImplicitUpdates };
+            this.executeRemoteImplementation("$$setUpdate$$agents(Ljava/util/List;Ljava/lang/Boolean;)V", "d4ed8990-dada-4f3d-b123-40a0e850aa54", paramsArray);
+            return;
+        }
+        this.agents = agents;
+    }
+
     public java.lang.String $$getstatus() {
         if (isPersistent()) {
             Object[] paramsArray = new Object[]{  };
@@ -382,6 +391,15 @@ public class ServiceInstance extends CIMIResource {
         if (isPersistent()) {
             Object[] paramsArray = new Object[]{  status };
             this.executeRemoteImplementation("$$setstatus(Ljava/lang/String;)V", "455e4dee-dc57-4162-bf08-a550801cf8df", paramsArray);
+            return;
+        }
+        this.status = status;
+    }
+
+    public void $$setUpdate$$status(java.lang.String status, Boolean dataClayCallImplicitUpdates) {
+        if (isPersistent()) {
+            Object[] paramsArray = new Object[]{  status, dataClayCallImplicitUpdates };
+            this.executeRemoteImplementation("$$setUpdate$$status(Ljava/lang/String;Ljava/lang/Boolean;)V", "7318fd71-18d9-40a9-8574-c6a1031bf8e0", paramsArray);
             return;
         }
         this.status = status;

@@ -100,6 +100,14 @@ public class ServiceOperationReport extends CIMIResource {
 		this.result = result;
 	}
 
+	public void $$setUpdate$$result(String result, Boolean dataClayCallImplicitUpdates) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$result(Ljava/lang/String;Ljava/lang/Boolean;)V", "921972b7-5fde-4b0e-8c0a-33ca668474cf", new Object[]{result, dataClayCallImplicitUpdates});
+			return;
+		}
+		this.result = result;
+	}
+
 	public String $$getstart_time() {
 		if (isPersistent()) {
 			return (String)
@@ -134,6 +142,14 @@ public class ServiceOperationReport extends CIMIResource {
 		this.execution_length = execution_length;
 	}
 
+	public void $$setUpdate$$execution_length(Double execution_length, Boolean dataClayCallImplicitUpdates) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$execution_length(Ljava/lang/Double;Ljava/lang/Boolean;)V", "b5e08d51-e50c-487c-9772-97bce5c9d174", new Object[]{execution_length, dataClayCallImplicitUpdates});
+			return;
+		}
+		this.execution_length = execution_length;
+	}
+
 	public String $$getoperation_id() {
 		if (isPersistent()) {
 			return (String)
@@ -146,6 +162,14 @@ public class ServiceOperationReport extends CIMIResource {
 	public void $$setoperation_id(String operation_id) {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setoperation_id(Ljava/lang/String;)V", "a7e66edf-88ca-4b03-9743-9c4b2e97bcb5", new Object[]{operation_id});
+			return;
+		}
+		this.operation_id = operation_id;
+	}
+
+	public void $$setUpdate$$operation_id(String operation_id, Boolean dataClayCallImplicitUpdates) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$operation_id(Ljava/lang/String;Ljava/lang/Boolean;)V", "6a70f68b-183a-418e-9a00-aa69d9fbdc01", new Object[]{operation_id, dataClayCallImplicitUpdates});
 			return;
 		}
 		this.operation_id = operation_id;
@@ -201,6 +225,14 @@ public class ServiceOperationReport extends CIMIResource {
 	public void $$setexpected_end_time(String expected_end_time) {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setexpected_end_time(Ljava/lang/String;)V", "85544a71-a787-49a3-9b06-86c01e7743e8", new Object[]{expected_end_time});
+			return;
+		}
+		this.expected_end_time = expected_end_time;
+	}
+
+	public void $$setUpdate$$expected_end_time(String expected_end_time, Boolean dataClayCallImplicitUpdates) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$expected_end_time(Ljava/lang/String;Ljava/lang/Boolean;)V", "b141b298-aab1-4ad8-8255-83fa2a2a1ace", new Object[]{expected_end_time, dataClayCallImplicitUpdates});
 			return;
 		}
 		this.expected_end_time = expected_end_time;

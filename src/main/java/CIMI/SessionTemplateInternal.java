@@ -28,8 +28,8 @@ public class SessionTemplateInternal extends CIMIResource {
 	String password;
 	public boolean $$IsStub;
 	/**
-	 * Builds the object from a map through the superclass. The five string fields are not set here
-	 * and stay null until a setter or deserialization fills them.
+	 * Builds the object from a map through the superclass, which sets each of the five string
+	 * fields named by a key of the map; the others stay null until a setter or deserialization fills them.
 	 */
 	public SessionTemplateInternal(Map<String, Object> jo) {
 		super(jo);

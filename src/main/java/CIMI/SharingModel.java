@@ -44,8 +44,8 @@ public class SharingModel extends CIMIResource {
     public boolean $$IsStub;
 
     /**
-     * Builds a new object from a generic data map that is handed entirely to the superclass; the
-     * fields declared here stay null until their setters run.
+     * Builds a new object from a generic data map that is handed entirely to the superclass; it
+     * sets the fields declared here that the map names, and the others stay null until their setters run.
      */
     public SharingModel(Map<String, Object> objectData) {
         super(objectData);

@@ -80,6 +80,15 @@ public class SlaTemplate extends CIMIResource {
 		}
 	}
 
+	public void $$setUpdate$$details(Map<String, Object> details, Boolean dataClayCallImplicitUpdates) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V", "08bfd8ce-6f2d-4e36-baa7-9aab27430945",
+					new Object[] { details, dataClayCallImplicitUpdates });
+		} else {
+			this.details = details;
+		}
+	}
+
 	public String $$getstate() {
 		if (isPersistent()) {
 			java.lang.Object resultant = executeRemoteImplementation("$$getstate()Ljava/lang/String;",
@@ -94,6 +103,15 @@ public class SlaTemplate extends CIMIResource {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "0c49a217-de3d-40f6-b78c-a971365a61b8",
 					new Object[] { state });
+		} else {
+			this.state = state;
+		}
+	}
+
+	public void $$setUpdate$$state(java.lang.String state, Boolean dataClayCallImplicitUpdates) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V", "0c5a7c0c-56a1-4354-976a-d70a4208d251",
+					new Object[] { state, dataClayCallImplicitUpdates });
 		} else {
 			this.state = state;
 		}
