@@ -46,7 +46,7 @@ public abstract class DataClayWrapper {
 		try (DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes))) {
 			Object read = read(in);
 			if (in.available() != 0 || (read != null && !type.isInstance(read))) {
-				throw new IllegalStateException(getClass().getSimpleName() + " cannot read a " + read.getClass().getName());
+				throw new IllegalStateException(getClass().getSimpleName() + " cannot read the value " + read);
 			}
 			value = read;
 			return read;
