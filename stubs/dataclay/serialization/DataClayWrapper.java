@@ -20,7 +20,7 @@ import java.util.Map;
 public abstract class DataClayWrapper {
 
 	private final Class<?> type;
-	private Object value;
+	private final Object value;
 
 	protected DataClayWrapper(Class<?> type, Object value) {
 		this.type = type;
@@ -48,7 +48,6 @@ public abstract class DataClayWrapper {
 			if (in.available() != 0 || (read != null && !type.isInstance(read))) {
 				throw new IllegalStateException(getClass().getSimpleName() + " cannot read the value " + read);
 			}
-			value = read;
 			return read;
 		} catch (IOException e) {
 			throw new IllegalStateException(getClass().getSimpleName() + " cannot read these bytes", e);

@@ -23,8 +23,7 @@ class ReplicatedUpdateTest {
 			Object reference = type.getMethod("getByAlias", String.class).invoke(null, "update");
 			for (Field field : fields) {
 				if (field.isAnnotationPresent(Replication.AfterUpdate.class)) {
-					Object value = field.getType() == Boolean.class ? !(Boolean) expected.get(field.getName())
-							: Samples.value(field, 700 + updated);
+					Object value = Samples.changed(field, expected, 700 + updated);
 					expected.put(field.getName(), value);
 					type.getMethod("$$setUpdate$$" + field.getName(), field.getType(), Boolean.class)
 							.invoke(reference, value, Boolean.TRUE);

@@ -46,6 +46,11 @@ final class Samples {
 		return values;
 	}
 
+	/** A new value for the field: the other boolean, or the value of another number. */
+	static Object changed(Field field, Map<String, Object> values, int number) {
+		return field.getType() == Boolean.class ? !(Boolean) values.get(field.getName()) : value(field, number);
+	}
+
 	static Object value(Field field, int number) {
 		String text = field.getName() + "-" + number;
 		Class<?> type = field.getType();
@@ -55,8 +60,6 @@ final class Samples {
 			return number;
 		} else if (type == Double.class) {
 			return number + 0.5;
-		} else if (type == Boolean.class) {
-			return number % 2 == 0;
 		} else if (type == Map.class) {
 			return nested(text);
 		}

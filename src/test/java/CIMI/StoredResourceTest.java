@@ -24,8 +24,7 @@ class StoredResourceTest {
 				assertFields(reference, fields, expected, "stored");
 			}
 			for (Field field : fields) {
-				Object value = field.getType() == Boolean.class ? !(Boolean) expected.get(field.getName())
-						: Samples.value(field, 900 + fields.indexOf(field));
+				Object value = Samples.changed(field, expected, 900 + fields.indexOf(field));
 				expected.put(field.getName(), value);
 				type.getMethod("$$set" + field.getName(), field.getType()).invoke(reference, value);
 				assertFields(reference, fields, expected, "after writing " + field.getName());
