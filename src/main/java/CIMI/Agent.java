@@ -731,7 +731,7 @@ public class Agent extends CIMIResource {
 			return;
 		}
 		case "1bbdba0a-54a3-447b-a3a2-c0e2bb35dce0":{
-			aux = wraps.getImmObjs().get(new Integer(0));
+			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
 				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
 				pw.setWrapper(new StringWrapper());
@@ -743,7 +743,7 @@ public class Agent extends CIMIResource {
 			return;
 		}
 		case "32e9c63e-9195-4a7e-903c-7e53fecb332e":{
-			aux = wraps.getImmObjs().get(new Integer(0));
+			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
 				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
 				pw.setWrapper(new StringWrapper());
@@ -755,7 +755,7 @@ public class Agent extends CIMIResource {
 			return;
 		}
 		case "7865187e-0205-45c4-b1f7-d270afaf22c8":{
-			aux = wraps.getImmObjs().get(new Integer(0));
+			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
 				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
 				pw.setWrapper(new BooleanWrapper());
@@ -767,7 +767,7 @@ public class Agent extends CIMIResource {
 			return;
 		}
 		case "f0559f30-6bff-4952-b621-02d63987cd51":{
-			aux = wraps.getImmObjs().get(new Integer(0));
+			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
 				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
 				pw.setWrapper(new StringWrapper());
@@ -779,7 +779,7 @@ public class Agent extends CIMIResource {
 			return;
 		}
 		case "7ebaa8bb-c293-4be7-92db-24a73c8beb05":{
-			aux = wraps.getImmObjs().get(new Integer(0));
+			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
 				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
 				pw.setWrapper(new StringWrapper());
@@ -791,7 +791,7 @@ public class Agent extends CIMIResource {
 			return;
 		}
 		case "76185291-c5e6-4cbe-b286-edc8b50437c9":{
-			aux = wraps.getImmObjs().get(new Integer(0));
+			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
 				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
 				pw.setWrapper(new BooleanWrapper());
@@ -804,7 +804,7 @@ public class Agent extends CIMIResource {
 		}
 		// The list argument of $$setchildrenIPs is a language object, not an immutable one.
 		case "d1dd8f6f-ab9e-4158-8050-049e40c48abc":{
-			aux = wraps.getLangObjs().get(new Integer(0));
+			aux = wraps.getLangObjs().get(0);
 			if (aux != null) {
 				LanguageParamOrReturn pw = ((LanguageParamOrReturn) aux);
 				pw.setWrapper(new CollectionWrapper());
@@ -816,7 +816,7 @@ public class Agent extends CIMIResource {
 			return;
 		}
 		case "2dcc4a97-d260-4eb1-8326-5048a340611e":{
-			aux = wraps.getImmObjs().get(new Integer(0));
+			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
 				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
 				pw.setWrapper(new StringWrapper());
@@ -828,7 +828,7 @@ public class Agent extends CIMIResource {
 			return;
 		}
 		case "eba718a3-ee10-40f8-aed8-307e16c27e1b":{
-			aux = wraps.getImmObjs().get(new Integer(0));
+			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
 				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
 				pw.setWrapper(new StringWrapper());
@@ -840,7 +840,7 @@ public class Agent extends CIMIResource {
 			return;
 		}
 		case "ba744294-5270-4166-ac74-4bc88998116a":{
-			aux = wraps.getImmObjs().get(new Integer(0));
+			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
 				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
 				pw.setWrapper(new BooleanWrapper());
@@ -857,7 +857,7 @@ public class Agent extends CIMIResource {
 		}
 		
 		case "2eb91106-d757-4308-a0a1-abda968a2011":{
-			aux = wraps.getLangObjs().get(new Integer(0));
+			aux = wraps.getLangObjs().get(0);
 			if (aux != null) {
 				LanguageParamOrReturn pw = ((LanguageParamOrReturn) aux);
 				pw.setWrapper(new MapWrapper());
@@ -880,7 +880,7 @@ public class Agent extends CIMIResource {
 		Object aux;
 		switch (ifaceId.toString()) {
 		case "9402ae8b-f71b-4019-8d41-097386ac87ce":{
-			aux = wraps.getImmObjs().get(new Integer(0));
+			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
 				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
 				pw.setWrapper(new StringWrapper());
@@ -892,7 +892,7 @@ public class Agent extends CIMIResource {
 		}
 		
 		case "6baddc2f-85b6-4f9b-a228-002b30f890af":{
-			aux = wraps.getImmObjs().get(new Integer(0));
+			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
 				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
 				pw.setWrapper(new StringWrapper());
@@ -904,7 +904,7 @@ public class Agent extends CIMIResource {
 		}
 		
 		case "4d548e98-5109-46ec-af56-a5baa04b61cf":{
-			aux = wraps.getImmObjs().get(new Integer(0));
+			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
 				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
 				pw.setWrapper(new BooleanWrapper());
@@ -916,7 +916,7 @@ public class Agent extends CIMIResource {
 		}
 		
 		case "bda308d6-9533-4a54-88c5-6a76cad59725":{
-			aux = wraps.getImmObjs().get(new Integer(0));
+			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
 				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
 				pw.setWrapper(new StringWrapper());
@@ -928,7 +928,7 @@ public class Agent extends CIMIResource {
 		}
 		
 		case "aab624d6-d9bf-4455-95a7-1a82cf9d80a0":{
-			aux = wraps.getImmObjs().get(new Integer(0));
+			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
 				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
 				pw.setWrapper(new StringWrapper());
@@ -940,7 +940,7 @@ public class Agent extends CIMIResource {
 		}
 		
 		case "02d9128c-61ff-4210-9ec7-3d4565d1a4a8":{
-			aux = wraps.getImmObjs().get(new Integer(0));
+			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
 				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
 				pw.setWrapper(new BooleanWrapper());
@@ -954,7 +954,7 @@ public class Agent extends CIMIResource {
 		// The returned childrenIPs list is looked up among the language objects and decoded with
 		// CollectionWrapper.
 		case "cd5ebe86-9a50-482b-83e1-79cab8e66fb7":{
-			aux = wraps.getLangObjs().get(new Integer(0));
+			aux = wraps.getLangObjs().get(0);
 			if (aux != null) {
 				LanguageParamOrReturn pw = ((LanguageParamOrReturn) aux);
 				pw.setWrapper(new CollectionWrapper());
@@ -966,7 +966,7 @@ public class Agent extends CIMIResource {
 		}
 		
 		case "2d2f0d71-b28d-4908-988f-6ab156dc89fe":{
-			aux = wraps.getImmObjs().get(new Integer(0));
+			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
 				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
 				pw.setWrapper(new StringWrapper());
@@ -978,7 +978,7 @@ public class Agent extends CIMIResource {
 		}
 		
 		case "c3ed2601-0bc7-4863-a4f4-88cb14109f0b":{
-			aux = wraps.getImmObjs().get(new Integer(0));
+			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
 				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
 				pw.setWrapper(new StringWrapper());
@@ -990,7 +990,7 @@ public class Agent extends CIMIResource {
 		}
 		
 		case "5699aa51-310f-4e6e-9db0-ea7d9d30a843":{
-			aux = wraps.getImmObjs().get(new Integer(0));
+			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
 				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
 				pw.setWrapper(new BooleanWrapper());
@@ -1002,7 +1002,7 @@ public class Agent extends CIMIResource {
 		}
 		
 		case "9ea50216-fb9b-4c44-8119-df63d076c782":{
-			aux = wraps.getImmObjs().get(new Integer(0));
+			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
 				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
 				pw.setWrapper(new StringWrapper());
@@ -1011,7 +1011,7 @@ public class Agent extends CIMIResource {
 		}
 		
 		case "aacc4769-22fc-47c4-9ef5-67da3ee603a3":{
-			aux = wraps.getLangObjs().get(new Integer(0));
+			aux = wraps.getLangObjs().get(0);
 			if (aux != null) {
 				LanguageParamOrReturn pw = ((LanguageParamOrReturn) aux);
 				pw.setWrapper(new CollectionWrapper());

@@ -387,36 +387,36 @@ public class Agreement extends CIMIResource
 		switch (operationId.toString()) {
 			case "bb01d1bb-974f-4a51-8c01-56aa6ed405b5": {
 				// assessment
-				LanguageParamOrReturn assessmentParam = params.getLangObjs().get(Integer.valueOf(0));
+				LanguageParamOrReturn assessmentParam = params.getLangObjs().get(0);
 				if (assessmentParam != null) assessmentParam.setWrapper(new MapWrapper());
 				// update
-				ImmutableParamOrReturn updateParam = params.getImmObjs().get(Integer.valueOf(1));
+				ImmutableParamOrReturn updateParam = params.getImmObjs().get(1);
 				if (updateParam != null) updateParam.setWrapper(new BooleanWrapper());
 				break;
 			}
 			case "940fedc5-dbcc-4cc7-abd1-628f60d10531": {
 				// details
-				LanguageParamOrReturn detailsParam = params.getLangObjs().get(Integer.valueOf(0));
+				LanguageParamOrReturn detailsParam = params.getLangObjs().get(0);
 				if (detailsParam != null) detailsParam.setWrapper(new MapWrapper());
 				break;
 			}
 			case "9335548c-c6df-41db-9a70-0a55fa015627": {
-				LanguageParamOrReturn mapParam = params.getLangObjs().get(Integer.valueOf(0));
+				LanguageParamOrReturn mapParam = params.getLangObjs().get(0);
 				if (mapParam != null) mapParam.setWrapper(new MapWrapper());
 				break;
 			}
 			case "b110ac97-02aa-49f2-ac84-9c1320449a56": {
 				// state
-				ImmutableParamOrReturn stateParam = params.getImmObjs().get(Integer.valueOf(0));
+				ImmutableParamOrReturn stateParam = params.getImmObjs().get(0);
 				if (stateParam != null) stateParam.setWrapper(new StringWrapper());
 				// update
-				ImmutableParamOrReturn updateParam = params.getImmObjs().get(Integer.valueOf(1));
+				ImmutableParamOrReturn updateParam = params.getImmObjs().get(1);
 				if (updateParam != null) updateParam.setWrapper(new BooleanWrapper());
 				break;
 			}
 			case "8e16ea25-f58e-4415-ae21-edeb02c1a18c": {
 				// val
-				LanguageParamOrReturn valParam = params.getLangObjs().get(Integer.valueOf(0));
+				LanguageParamOrReturn valParam = params.getLangObjs().get(0);
 				if (valParam != null) valParam.setWrapper(new MapWrapper());
 				break;
 			}
@@ -428,7 +428,7 @@ public class Agreement extends CIMIResource
 			}
 			case "9ad533c7-2422-4214-b9f2-f93f0d5c4a48": {
 				// val
-				ImmutableParamOrReturn valParam = params.getImmObjs().get(Integer.valueOf(0));
+				ImmutableParamOrReturn valParam = params.getImmObjs().get(0);
 				if (valParam != null) valParam.setWrapper(new StringWrapper());
 				break;
 			}
@@ -437,10 +437,10 @@ public class Agreement extends CIMIResource
 			}
 			case "e9ab0bc1-9c15-4932-a833-664c538952e1": {
 				// details
-				LanguageParamOrReturn detailsParam = params.getLangObjs().get(Integer.valueOf(0));
+				LanguageParamOrReturn detailsParam = params.getLangObjs().get(0);
 				if (detailsParam != null) detailsParam.setWrapper(new MapWrapper());
 				// update
-				ImmutableParamOrReturn updateParam = params.getImmObjs().get(Integer.valueOf(1));
+				ImmutableParamOrReturn updateParam = params.getImmObjs().get(1);
 				if (updateParam != null) updateParam.setWrapper(new BooleanWrapper());
 				break;
 			}
@@ -470,13 +470,13 @@ public class Agreement extends CIMIResource
 			case "4255c8cd-336c-45ce-983e-f451b2ba9d92": {
 				// The state getter returns a String, so its result is read from the immutable
 				// objects at position 0.
-				ImmutableParamOrReturn returnWrapper = returnedValue.getImmObjs().get(Integer.valueOf(0));
+				ImmutableParamOrReturn returnWrapper = returnedValue.getImmObjs().get(0);
 				if (returnWrapper != null) returnWrapper.setWrapper(new StringWrapper());
 				break;
 			}
 			case "3ee2f5bd-8b2e-4d2c-9fbe-223f78f462d6": {
 				// Map results come back as language objects at position 0.
-				LanguageParamOrReturn returnWrapper = returnedValue.getLangObjs().get(Integer.valueOf(0));
+				LanguageParamOrReturn returnWrapper = returnedValue.getLangObjs().get(0);
 				if (returnWrapper != null) returnWrapper.setWrapper(new MapWrapper());
 				break;
 			}
@@ -484,7 +484,7 @@ public class Agreement extends CIMIResource
 				break;
 			}
 			case "20d4d124-8907-44aa-9b69-73d1f2558faa": {
-				LanguageParamOrReturn returnWrapper = returnedValue.getLangObjs().get(Integer.valueOf(0));
+				LanguageParamOrReturn returnWrapper = returnedValue.getLangObjs().get(0);
 				if (returnWrapper != null) returnWrapper.setWrapper(new MapWrapper());
 				break;
 			}

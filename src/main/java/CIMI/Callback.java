@@ -343,35 +343,35 @@ public class Callback extends CIMIResource {
 				return;
 			}
 			case "c2e097e5-f038-404c-b26f-ddfcdf09a9ff": {
-				ImmutableParamOrReturn immutableparam = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn immutableparam = params.getImmObjs().get(0);
 				// A missing entry at key 0 is skipped rather than treated as an error.
 				if (immutableparam != null) {immutableparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			}
 			case "b431465b-dd22-458c-925d-925bffd26ad5": {
-				LanguageParamOrReturn langparam = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn langparam = params.getLangObjs().get(0);
 				if (langparam != null) {langparam.setWrapper(new dataclay.serialization.java.util.MapWrapper());}
 				return;
 			}
 			case "4206bb76-20be-47e5-8f55-b2ddb5ed8209": {
-				LanguageParamOrReturn langparam = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn langparam = params.getLangObjs().get(0);
 				if (langparam != null) {langparam.setWrapper(new dataclay.serialization.java.util.MapWrapper());}
 				return;
 			}
 			case "7b83253c-821a-4832-8f40-7622ec35c851": {
-				ImmutableParamOrReturn immutableparam = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn immutableparam = params.getImmObjs().get(0);
 				if (immutableparam != null) {immutableparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			}
 			case "9c7825c8-637a-447c-9299-8531df9ae6fd": {
-				ImmutableParamOrReturn immutableparam = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn immutableparam = params.getImmObjs().get(0);
 				if (immutableparam != null) {immutableparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			}
 			// Same id as the extra Map case in wrapParameters; it gets a MapWrapper for parameter
 			// 0 here as well.
 			case "9d935b3a-d953-4a81-9208-259af35f9926": {
-				LanguageParamOrReturn langparam = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn langparam = params.getLangObjs().get(0);
 				if (langparam != null) {langparam.setWrapper(new dataclay.serialization.java.util.MapWrapper());}
 				return;
 			}
@@ -384,27 +384,27 @@ public class Callback extends CIMIResource {
 		String strOPID= opID.toString();
 		switch (strOPID) {
 			case "83109fd3-da2a-477e-aa41-f46ff6494198": {
-				ImmutableParamOrReturn immutableparam = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn immutableparam = ret.getImmObjs().get(0);
 				if (immutableparam != null) {immutableparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			}
 			case "968f351e-3022-4eef-94bf-54d610b96018": {
-				LanguageParamOrReturn langparam = (LanguageParamOrReturn) ret.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn langparam = ret.getLangObjs().get(0);
 				if (langparam != null) {langparam.setWrapper(new dataclay.serialization.java.util.MapWrapper());}
 				return;
 			}
 			case "98ac451a-2df6-4b0d-8fb1-f15b04f0fd66": {
-				LanguageParamOrReturn langparam = (LanguageParamOrReturn) ret.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn langparam = ret.getLangObjs().get(0);
 				if (langparam != null) {langparam.setWrapper(new dataclay.serialization.java.util.MapWrapper());}
 				return;
 			}
 			case "73dd50e5-e0b7-4503-b85f-23451df14d6f": {
-				ImmutableParamOrReturn immutableparam = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn immutableparam = ret.getImmObjs().get(0);
 				if (immutableparam != null) {immutableparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			}
 			case "3784b1b9-b586-4771-ab97-7d30a328f4bf": {
-				ImmutableParamOrReturn immutableparam = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn immutableparam = ret.getImmObjs().get(0);
 				if (immutableparam != null) {immutableparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}
 				return;
 			}

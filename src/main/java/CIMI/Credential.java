@@ -259,7 +259,7 @@ public class Credential extends CIMIResource {
 				return;
 
 			case "07bbcc3a-a483-4732-8938-308f8a48d5b0":
-				final ImmutableParamOrReturn p0 = params.getImmObjs().get(new Integer(0));
+				final ImmutableParamOrReturn p0 = params.getImmObjs().get(0);
 				if (p0 != null) {
 					p0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -272,7 +272,7 @@ public class Credential extends CIMIResource {
 				return;
 
 			case "5c0dc0fd-0f65-48ce-9401-1697fed18796":
-				final ImmutableParamOrReturn p1 = params.getImmObjs().get(new Integer(0));
+				final ImmutableParamOrReturn p1 = params.getImmObjs().get(0);
 				if (p1 != null) {
 					p1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -281,7 +281,7 @@ public class Credential extends CIMIResource {
 
 
 			case "e5cb2dfd-f20a-4735-beb3-1009e03592e2":
-				final LanguageParamOrReturn p2 = params.getLangObjs().get(new Integer(0));
+				final LanguageParamOrReturn p2 = params.getLangObjs().get(0);
 				if (p2 != null) {
 					p2.setWrapper(new MapWrapper());
 				}
@@ -298,7 +298,7 @@ public class Credential extends CIMIResource {
 	public void setWrappersReturn(ImplementationID implId, SerializedParametersOrReturn params) {
 		switch (implId.toString()) {
 			case "53da1d7c-e8c5-409c-bc50-79971e261d6c":
-				final ImmutableParamOrReturn ret0 = params.getImmObjs().get(new Integer(0));
+				final ImmutableParamOrReturn ret0 = params.getImmObjs().get(0);
 				if (ret0 != null) {
 					ret0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -311,7 +311,7 @@ public class Credential extends CIMIResource {
 
 
 			case "b815bdd0-6941-4c05-9550-4331f01079e0":
-				final ImmutableParamOrReturn ret1 = params.getImmObjs().get(new Integer(0));
+				final ImmutableParamOrReturn ret1 = params.getImmObjs().get(0);
 				if (ret1 != null) {
 					ret1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}

@@ -1457,7 +1457,7 @@ public class Device extends CIMIResource {
                 StringWrapper wrapper_deviceID = new StringWrapper();
                 // get(0) throws if the list holds fewer entries than the method has arguments. A
                 // null entry is skipped, so that argument gets no wrapper.
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 // Null means the argument was absent or null, and it is left unwrapped.
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_deviceID);
@@ -1471,7 +1471,7 @@ public class Device extends CIMIResource {
             case "b11b9dcf-56de-4ce6-84ca-9bc09f3a47ef": // $$setos
             {
                 StringWrapper wrapper_os = new StringWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_os);
                 }
@@ -1480,7 +1480,7 @@ public class Device extends CIMIResource {
             case "bb4f2d8b-ce9b-4147-a01c-2dbb8678136d": // $$setUpdate$$cpuClockSpeed
             {
                 StringWrapper wrapper_cpuClockSpeed = new StringWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_cpuClockSpeed);
                 }
@@ -1489,7 +1489,7 @@ public class Device extends CIMIResource {
                 // would decode a Boolean into the field wrapper.
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates = new BooleanWrapper();
                 // get(1) throws if only one argument was serialized.
-                ImmutableParamOrReturn imParam1 = (ImmutableParamOrReturn) mParams.getImmObjs().get(1);
+                ImmutableParamOrReturn imParam1 = mParams.getImmObjs().get(1);
                 if (imParam1 != null) {
                     imParam1.setWrapper(wrapper_dataClayCallImplicitUpdates);
                 }
@@ -1503,7 +1503,7 @@ public class Device extends CIMIResource {
             case "f710445f-01f0-45d2-a13d-188e071019be": // $$setcpuClockSpeed
             {
                 StringWrapper wrapper_cpuClockSpeed = new StringWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_cpuClockSpeed);
                 }
@@ -1512,13 +1512,13 @@ public class Device extends CIMIResource {
             case "1e104ef0-9511-4363-9b0a-6d6c48dabd64": // $$setUpdate$$storage
             {
                 DoubleWrapper wrapper_storage = new DoubleWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_storage);
                 }
 
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates = new BooleanWrapper();
-                ImmutableParamOrReturn imParam1 = (ImmutableParamOrReturn) mParams.getImmObjs().get(1);
+                ImmutableParamOrReturn imParam1 = mParams.getImmObjs().get(1);
                 if (imParam1 != null) {
                     imParam1.setWrapper(wrapper_dataClayCallImplicitUpdates);
                 }
@@ -1532,7 +1532,7 @@ public class Device extends CIMIResource {
             case "a2912c8c-e59d-4baf-9fae-3730b22f3dd1": // $$setstorage
             {
                 DoubleWrapper wrapper_storage = new DoubleWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_storage);
                 }
@@ -1541,7 +1541,7 @@ public class Device extends CIMIResource {
             case "340d274f-4426-4565-9cd3-630546dae12d": // $$setlogicalCores
             {
                 IntegerWrapper wrapper_logicalCores = new IntegerWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_logicalCores);
                 }
@@ -1554,13 +1554,13 @@ public class Device extends CIMIResource {
             case "84af46a2-3235-459c-8e20-d01beacdf44e": // $$setUpdate$$physicalCores
             {
                 IntegerWrapper wrapper_physicalCores = new IntegerWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_physicalCores);
                 }
 
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates = new BooleanWrapper();
-                ImmutableParamOrReturn imParam1 = (ImmutableParamOrReturn) mParams.getImmObjs().get(1);
+                ImmutableParamOrReturn imParam1 = mParams.getImmObjs().get(1);
                 if (imParam1 != null) {
                     imParam1.setWrapper(wrapper_dataClayCallImplicitUpdates);
                 }
@@ -1570,7 +1570,7 @@ public class Device extends CIMIResource {
             case "0b3f7b39-8c9d-4023-9ed7-4eabb93a8294": // $$setmemory
             {
                 DoubleWrapper wrapper_memory = new DoubleWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_memory);
                 }
@@ -1579,13 +1579,13 @@ public class Device extends CIMIResource {
             case "7b1e962a-bc2e-4c74-b97e-02b0613bb6b3": // $$setUpdate$$memory
             {
                 DoubleWrapper wrapper_memory = new DoubleWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_memory);
                 }
 
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates = new BooleanWrapper();
-                ImmutableParamOrReturn imParam1 = (ImmutableParamOrReturn) mParams.getImmObjs().get(1);
+                ImmutableParamOrReturn imParam1 = mParams.getImmObjs().get(1);
                 if (imParam1 != null) {
                     imParam1.setWrapper(wrapper_dataClayCallImplicitUpdates);
                 }
@@ -1599,13 +1599,13 @@ public class Device extends CIMIResource {
             case "f0c69f5e-3e23-49cb-904c-bf979cb5629a": // $$setUpdate$$arch
             {
                 StringWrapper wrapper_arch = new StringWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_arch);
                 }
 
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates = new BooleanWrapper();
-                ImmutableParamOrReturn imParam1 = (ImmutableParamOrReturn) mParams.getImmObjs().get(1);
+                ImmutableParamOrReturn imParam1 = mParams.getImmObjs().get(1);
                 if (imParam1 != null) {
                     imParam1.setWrapper(wrapper_dataClayCallImplicitUpdates);
                 }
@@ -1619,7 +1619,7 @@ public class Device extends CIMIResource {
             case "57058d59-c215-4f53-8823-68166682bbea": // $$setarch
             {
                 StringWrapper wrapper_arch = new StringWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_arch);
                 }
@@ -1628,13 +1628,13 @@ public class Device extends CIMIResource {
             case "efd1e0ba-fdaf-4a17-b052-f64f26af34a8": // $$setUpdate$$os
             {
                 StringWrapper wrapper_os = new StringWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_os);
                 }
 
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates = new BooleanWrapper();
-                ImmutableParamOrReturn imParam1 = (ImmutableParamOrReturn) mParams.getImmObjs().get(1);
+                ImmutableParamOrReturn imParam1 = mParams.getImmObjs().get(1);
                 if (imParam1 != null) {
                     imParam1.setWrapper(wrapper_dataClayCallImplicitUpdates);
                 }
@@ -1648,13 +1648,13 @@ public class Device extends CIMIResource {
             case "c7e9c59d-1f57-4e19-9f21-6531b80d6352": // $$setUpdate$$logicalCores
             {
                 IntegerWrapper wrapper_logicalCores = new IntegerWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_logicalCores);
                 }
 
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates = new BooleanWrapper();
-                ImmutableParamOrReturn imParam1 = (ImmutableParamOrReturn) mParams.getImmObjs().get(1);
+                ImmutableParamOrReturn imParam1 = mParams.getImmObjs().get(1);
                 if (imParam1 != null) {
                     imParam1.setWrapper(wrapper_dataClayCallImplicitUpdates);
                 }
@@ -1664,7 +1664,7 @@ public class Device extends CIMIResource {
             case "a4084b0d-842d-4434-948d-dc33e6a6e4d0": // $$setisLeader
             {
                 BooleanWrapper wrapper_isLeader = new BooleanWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_isLeader);
                 }
@@ -1673,13 +1673,13 @@ public class Device extends CIMIResource {
             case "b0077f15-16e8-4ca0-949f-1cd9730fa6da": // $$setUpdate$$isLeader
             {
                 BooleanWrapper wrapper_isLeader = new BooleanWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_isLeader);
                 }
 
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates = new BooleanWrapper();
-                ImmutableParamOrReturn imParam1 = (ImmutableParamOrReturn) mParams.getImmObjs().get(1);
+                ImmutableParamOrReturn imParam1 = mParams.getImmObjs().get(1);
                 if (imParam1 != null) {
                     imParam1.setWrapper(wrapper_dataClayCallImplicitUpdates);
                 }
@@ -1693,7 +1693,7 @@ public class Device extends CIMIResource {
             case "7374d969-7e84-43fa-a035-c6f6c7e38faa": // $$setagentType
             {
                 StringWrapper wrapper_agentType = new StringWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_agentType);
                 }
@@ -1702,13 +1702,13 @@ public class Device extends CIMIResource {
             case "61ead044-3df8-488a-a47b-695b62ffea72": // $$setUpdate$$deviceID
             {
                 StringWrapper wrapper_deviceID = new StringWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_deviceID);
                 }
 
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates = new BooleanWrapper();
-                ImmutableParamOrReturn imParam1 = (ImmutableParamOrReturn) mParams.getImmObjs().get(1);
+                ImmutableParamOrReturn imParam1 = mParams.getImmObjs().get(1);
                 if (imParam1 != null) {
                     imParam1.setWrapper(wrapper_dataClayCallImplicitUpdates);
                 }
@@ -1718,7 +1718,7 @@ public class Device extends CIMIResource {
             case "03740aec-5283-4ad4-8103-e5ef65bf531b": // $$sethwloc
             {
                 StringWrapper wrapper_hwloc = new StringWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_hwloc);
                 }
@@ -1727,13 +1727,13 @@ public class Device extends CIMIResource {
             case "580e30e9-86ca-4170-9cb0-d5f18f387e65": // $$setUpdate$$agentType
             {
                 StringWrapper wrapper_agentType = new StringWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_agentType);
                 }
 
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates = new BooleanWrapper();
-                ImmutableParamOrReturn imParam1 = (ImmutableParamOrReturn) mParams.getImmObjs().get(1);
+                ImmutableParamOrReturn imParam1 = mParams.getImmObjs().get(1);
                 if (imParam1 != null) {
                     imParam1.setWrapper(wrapper_dataClayCallImplicitUpdates);
                 }
@@ -1752,7 +1752,7 @@ public class Device extends CIMIResource {
                 MapWrapper wrapper_partitions = new MapWrapper();
                 // Index 0 of the language objects is the Map argument. get(0) throws if that list
                 // is empty.
-                LanguageParamOrReturn langParam0 = (LanguageParamOrReturn) mParams.getLangObjs().get(0);
+                LanguageParamOrReturn langParam0 = mParams.getLangObjs().get(0);
                 if (langParam0 != null) {
                     // A null entry leaves the Map argument without a wrapper.
                     langParam0.setWrapper(wrapper_partitions);
@@ -1766,7 +1766,7 @@ public class Device extends CIMIResource {
             case "243d897c-dcdb-42d3-b898-55e702fda99a": // $$setnetworkingStandards
             {
                 StringWrapper wrapper_networkingStandards = new StringWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_networkingStandards);
                 }
@@ -1775,13 +1775,13 @@ public class Device extends CIMIResource {
             case "948fa627-4fc6-41ce-a622-7fc1f19757fe": // $$setUpdate$$networkingStandards
             {
                 StringWrapper wrapper_networkingStandards = new StringWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_networkingStandards);
                 }
 
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates = new BooleanWrapper();
-                ImmutableParamOrReturn imParam1 = (ImmutableParamOrReturn) mParams.getImmObjs().get(1);
+                ImmutableParamOrReturn imParam1 = mParams.getImmObjs().get(1);
                 if (imParam1 != null) {
                     imParam1.setWrapper(wrapper_dataClayCallImplicitUpdates);
                 }
@@ -1791,13 +1791,13 @@ public class Device extends CIMIResource {
             case "aa3d5b0f-d788-47f7-a556-488f63ab746e": // $$setUpdate$$cpuManufacturer
             {
                 StringWrapper wrapper_cpuManufacturer = new StringWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_cpuManufacturer);
                 }
 
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates = new BooleanWrapper();
-                ImmutableParamOrReturn imParam1 = (ImmutableParamOrReturn) mParams.getImmObjs().get(1);
+                ImmutableParamOrReturn imParam1 = mParams.getImmObjs().get(1);
                 if (imParam1 != null) {
                     imParam1.setWrapper(wrapper_dataClayCallImplicitUpdates);
                 }
@@ -1807,13 +1807,13 @@ public class Device extends CIMIResource {
             case "d15a7721-b40e-43d7-b45d-4ad418ac0f2e": // $$setUpdate$$hwloc
             {
                 StringWrapper wrapper_hwloc = new StringWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_hwloc);
                 }
 
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates = new BooleanWrapper();
-                ImmutableParamOrReturn imParam1 = (ImmutableParamOrReturn) mParams.getImmObjs().get(1);
+                ImmutableParamOrReturn imParam1 = mParams.getImmObjs().get(1);
                 if (imParam1 != null) {
                     imParam1.setWrapper(wrapper_dataClayCallImplicitUpdates);
                 }
@@ -1827,7 +1827,7 @@ public class Device extends CIMIResource {
             case "da463124-bf2d-41d9-9d44-55872468257c": // $$setcpuManufacturer
             {
                 StringWrapper wrapper_cpuManufacturer = new StringWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_cpuManufacturer);
                 }
@@ -1840,7 +1840,7 @@ public class Device extends CIMIResource {
             case "f9a6dae8-899a-4cf4-9019-cefc95ff4991": // $$setphysicalCores
             {
                 IntegerWrapper wrapper_physicalCores = new IntegerWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_physicalCores);
                 }
@@ -1853,7 +1853,7 @@ public class Device extends CIMIResource {
             case "b1d8d642-6f43-4e65-8614-3385797744a2": // $$setcpuinfo
             {
                 StringWrapper wrapper_cpuinfo = new StringWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_cpuinfo);
                 }
@@ -1862,13 +1862,13 @@ public class Device extends CIMIResource {
             case "34faf1e6-c7a9-41be-a348-6e51b63a81ea": // $$setUpdate$$cpuinfo
             {
                 StringWrapper wrapper_cpuinfo = new StringWrapper();
-                ImmutableParamOrReturn imParam0 = (ImmutableParamOrReturn) mParams.getImmObjs().get(0);
+                ImmutableParamOrReturn imParam0 = mParams.getImmObjs().get(0);
                 if (imParam0 != null) {
                     imParam0.setWrapper(wrapper_cpuinfo);
                 }
 
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates = new BooleanWrapper();
-                ImmutableParamOrReturn imParam1 = (ImmutableParamOrReturn) mParams.getImmObjs().get(1);
+                ImmutableParamOrReturn imParam1 = mParams.getImmObjs().get(1);
                 if (imParam1 != null) {
                     imParam1.setWrapper(wrapper_dataClayCallImplicitUpdates);
                 }
@@ -1896,7 +1896,7 @@ public class Device extends CIMIResource {
                 StringWrapper wrapper_cpuManufacturer = new StringWrapper();
                 // A getter's single return value sits at index 0 of the immutable objects. A null
                 // entry is skipped, so a null return is left without a wrapper.
-                ImmutableParamOrReturn ret = (ImmutableParamOrReturn) result.getImmObjs().get(0);
+                ImmutableParamOrReturn ret = result.getImmObjs().get(0);
                 // Wraps the returned String for decoding.
                 if (ret != null) {
                     ret.setWrapper(wrapper_cpuManufacturer);
@@ -1912,7 +1912,7 @@ public class Device extends CIMIResource {
             {
                 // physicalCores returns an Integer wrapper.
                 IntegerWrapper wrapper_physicalCores = new IntegerWrapper();
-                ImmutableParamOrReturn ret = (ImmutableParamOrReturn) result.getImmObjs().get(0);
+                ImmutableParamOrReturn ret = result.getImmObjs().get(0);
                 if (ret != null) {
                     ret.setWrapper(wrapper_physicalCores);
                 }
@@ -1926,7 +1926,7 @@ public class Device extends CIMIResource {
             case "df0ccb87-a32b-45a1-a9fb-f1adccdac462": // $$getdeviceID
             {
                 StringWrapper wrapper_deviceID = new StringWrapper();
-                ImmutableParamOrReturn ret = (ImmutableParamOrReturn) result.getImmObjs().get(0);
+                ImmutableParamOrReturn ret = result.getImmObjs().get(0);
                 if (ret != null) {
                     ret.setWrapper(wrapper_deviceID);
                 }
@@ -1939,7 +1939,7 @@ public class Device extends CIMIResource {
             case "c2adbc5d-2b7b-4bd5-9956-3eba15a57336": // $$getos
             {
                 StringWrapper wrapper_os = new StringWrapper();
-                ImmutableParamOrReturn ret = (ImmutableParamOrReturn) result.getImmObjs().get(0);
+                ImmutableParamOrReturn ret = result.getImmObjs().get(0);
                 if (ret != null) {
                     ret.setWrapper(wrapper_os);
                 }
@@ -1957,7 +1957,7 @@ public class Device extends CIMIResource {
             case "f3ba91ba-0c29-4a69-8416-9888d30bfc03": // $$getcpuClockSpeed
             {
                 StringWrapper wrapper_cpuClockSpeed = new StringWrapper();
-                ImmutableParamOrReturn ret = (ImmutableParamOrReturn) result.getImmObjs().get(0);
+                ImmutableParamOrReturn ret = result.getImmObjs().get(0);
                 if (ret != null) {
                     ret.setWrapper(wrapper_cpuClockSpeed);
                 }
@@ -1975,7 +1975,7 @@ public class Device extends CIMIResource {
             {
                 // Storage returns a Double wrapper.
                 DoubleWrapper wrapper_storage = new DoubleWrapper();
-                ImmutableParamOrReturn ret = (ImmutableParamOrReturn) result.getImmObjs().get(0);
+                ImmutableParamOrReturn ret = result.getImmObjs().get(0);
                 if (ret != null) {
                     ret.setWrapper(wrapper_storage);
                 }
@@ -1993,7 +1993,7 @@ public class Device extends CIMIResource {
             {
                 // logicalCores returns an Integer wrapper.
                 IntegerWrapper wrapper_logicalCores = new IntegerWrapper();
-                ImmutableParamOrReturn ret = (ImmutableParamOrReturn) result.getImmObjs().get(0);
+                ImmutableParamOrReturn ret = result.getImmObjs().get(0);
                 if (ret != null) {
                     ret.setWrapper(wrapper_logicalCores);
                 }
@@ -2015,7 +2015,7 @@ public class Device extends CIMIResource {
             {
                 // memory returns a Double wrapper.
                 DoubleWrapper wrapper_memory = new DoubleWrapper();
-                ImmutableParamOrReturn ret = (ImmutableParamOrReturn) result.getImmObjs().get(0);
+                ImmutableParamOrReturn ret = result.getImmObjs().get(0);
                 if (ret != null) {
                     ret.setWrapper(wrapper_memory);
                 }
@@ -2028,7 +2028,7 @@ public class Device extends CIMIResource {
             case "4ee3831a-fa0f-4a3a-bab7-2015f5d37958": // $$getarch
             {
                 StringWrapper wrapper_arch = new StringWrapper();
-                ImmutableParamOrReturn ret = (ImmutableParamOrReturn) result.getImmObjs().get(0);
+                ImmutableParamOrReturn ret = result.getImmObjs().get(0);
                 if (ret != null) {
                     ret.setWrapper(wrapper_arch);
                 }
@@ -2046,7 +2046,7 @@ public class Device extends CIMIResource {
             {
                 // isLeader returns a Boolean wrapper.
                 BooleanWrapper wrapper_isLeader = new BooleanWrapper();
-                ImmutableParamOrReturn ret = (ImmutableParamOrReturn) result.getImmObjs().get(0);
+                ImmutableParamOrReturn ret = result.getImmObjs().get(0);
                 if (ret != null) {
                     ret.setWrapper(wrapper_isLeader);
                 }
@@ -2067,7 +2067,7 @@ public class Device extends CIMIResource {
             case "a3b8affa-4fb7-4846-ae72-1b6d86d1528e": // $$getagentType
             {
                 StringWrapper wrapper_agentType = new StringWrapper();
-                ImmutableParamOrReturn ret = (ImmutableParamOrReturn) result.getImmObjs().get(0);
+                ImmutableParamOrReturn ret = result.getImmObjs().get(0);
                 if (ret != null) {
                     ret.setWrapper(wrapper_agentType);
                 }
@@ -2094,7 +2094,7 @@ public class Device extends CIMIResource {
             case "eaf335b3-26e4-47dd-abb7-04106367d395": // $$gethwloc
             {
                 StringWrapper wrapper_hwloc = new StringWrapper();
-                ImmutableParamOrReturn ret = (ImmutableParamOrReturn) result.getImmObjs().get(0);
+                ImmutableParamOrReturn ret = result.getImmObjs().get(0);
                 if (ret != null) {
                     ret.setWrapper(wrapper_hwloc);
                 }
@@ -2104,7 +2104,7 @@ public class Device extends CIMIResource {
             {
                 // Same single-String pattern as the other getters.
                 StringWrapper wrapper_networkingStandards = new StringWrapper();
-                ImmutableParamOrReturn ret = (ImmutableParamOrReturn) result.getImmObjs().get(0);
+                ImmutableParamOrReturn ret = result.getImmObjs().get(0);
                 if (ret != null) {
                     ret.setWrapper(wrapper_networkingStandards);
                 }
@@ -2129,7 +2129,7 @@ public class Device extends CIMIResource {
             case "12f9a69f-c05c-438f-b17f-769345056d4b": // $$getcpuinfo
             {
                 StringWrapper wrapper_cpuinfo = new StringWrapper();
-                ImmutableParamOrReturn ret = (ImmutableParamOrReturn) result.getImmObjs().get(0);
+                ImmutableParamOrReturn ret = result.getImmObjs().get(0);
                 if (ret != null) {
                     ret.setWrapper(wrapper_cpuinfo);
                 }

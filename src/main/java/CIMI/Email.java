@@ -228,7 +228,7 @@ public class Email extends CIMIResource {
 			case "7741f62f-92a7-44ad-862f-121025a59495": {
 				// Parameter 0 is looked up among the immutable objects; if it is absent the
 				// wrapper is not set and the switch breaks without consulting the parent.
-				dataclay.serialization.lib.ImmutableParamOrReturn v = (dataclay.serialization.lib.ImmutableParamOrReturn) $$params.getImmObjs().get(new java.lang.Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn v = $$params.getImmObjs().get(0);
 				if (v != null) {
 					v.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -240,7 +240,7 @@ public class Email extends CIMIResource {
 			}
 
 			case "afda83f2-129b-4a78-b9df-0c6ce965da28": {
-				dataclay.serialization.lib.ImmutableParamOrReturn v = (dataclay.serialization.lib.ImmutableParamOrReturn) $$params.getImmObjs().get(new java.lang.Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn v = $$params.getImmObjs().get(0);
 				if (v != null) {
 					v.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
@@ -250,7 +250,7 @@ public class Email extends CIMIResource {
 			case "708a506b-1e0b-4329-a50e-22f9a9f5f2b1": {
 				// Unlike the String and Boolean setters, the Map parameter is looked up among the
 				// language objects, not the immutable ones.
-				dataclay.serialization.lib.LanguageParamOrReturn v = (dataclay.serialization.lib.LanguageParamOrReturn) $$params.getLangObjs().get(new java.lang.Integer(0));
+				dataclay.serialization.lib.LanguageParamOrReturn v = $$params.getLangObjs().get(0);
 				if (v != null) {
 					v.setWrapper(new MapWrapper());
 				}
@@ -268,7 +268,7 @@ public class Email extends CIMIResource {
         switch ($$impl.toString()) {
 
 			case "fc910aae-050c-4bd2-a94d-925c878df682": {
-				dataclay.serialization.lib.ImmutableParamOrReturn v = (dataclay.serialization.lib.ImmutableParamOrReturn) $$return.getImmObjs().get(new java.lang.Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn v = $$return.getImmObjs().get(0);
 				if (v != null) {
 					v.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -280,7 +280,7 @@ public class Email extends CIMIResource {
 			}
 
 			case "af162221-95d0-416b-9d53-22dfef63436a": {
-				dataclay.serialization.lib.ImmutableParamOrReturn v = (dataclay.serialization.lib.ImmutableParamOrReturn) $$return.getImmObjs().get(new java.lang.Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn v = $$return.getImmObjs().get(0);
 				if (v != null) {
 					v.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}

@@ -252,7 +252,7 @@ public void $$settimestamp(String timestamp){if(isPersistent()){executeRemoteImp
 				case "be791563-5793-482a-b7b9-73c4f5c22e54":
 					return;
 				case "35135603-1593-46a5-9da2-09461a9ccfca": {
-					dataclay.serialization.lib.ImmutableParamOrReturn immutableParam = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new java.lang.Integer(0));
+					dataclay.serialization.lib.ImmutableParamOrReturn immutableParam = params.getImmObjs().get(0);
 					if (immutableParam != null) {
 						immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -261,7 +261,7 @@ public void $$settimestamp(String timestamp){if(isPersistent()){executeRemoteImp
 				case "755a3cdb-5a19-465f-bc85-a9fe2a108585":
 					return;
 				case "c2122e28-0ff8-48f1-8d6c-c9ec8900d047": {
-					dataclay.serialization.lib.ImmutableParamOrReturn immutableParam = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new java.lang.Integer(0));
+					dataclay.serialization.lib.ImmutableParamOrReturn immutableParam = params.getImmObjs().get(0);
 					if (immutableParam != null) {
 						immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -270,14 +270,14 @@ public void $$settimestamp(String timestamp){if(isPersistent()){executeRemoteImp
 				case "d65a8cf9-27f4-48ba-8e83-a80de56a6444":
 					return;
 				case "e215a3de-6e2e-43a9-96dc-e496ce53c636": {
-					dataclay.serialization.lib.LanguageParamOrReturn langParam = (dataclay.serialization.lib.LanguageParamOrReturn) params.getLangObjs().get(new java.lang.Integer(0));
+					dataclay.serialization.lib.LanguageParamOrReturn langParam = params.getLangObjs().get(0);
 					if (langParam != null) {
 						langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 					}
 					return;
 				}
 				case "88c28dc6-9ac3-4c49-84aa-759cf05eea9a": {
-					dataclay.serialization.lib.LanguageParamOrReturn langParam = (dataclay.serialization.lib.LanguageParamOrReturn) params.getLangObjs().get(new java.lang.Integer(0));
+					dataclay.serialization.lib.LanguageParamOrReturn langParam = params.getLangObjs().get(0);
 					if (langParam != null) {
 						langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 					}
@@ -286,7 +286,7 @@ public void $$settimestamp(String timestamp){if(isPersistent()){executeRemoteImp
 				case "c4eca2f9-91bb-466a-a1c4-195bc9594024":
 					return;
 				case "c59a9d3e-dbb2-4e6d-88d8-cccd1d8f8b64": {
-					dataclay.serialization.lib.ImmutableParamOrReturn immutableParam = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new java.lang.Integer(0));
+					dataclay.serialization.lib.ImmutableParamOrReturn immutableParam = params.getImmObjs().get(0);
 					if (immutableParam != null) {
 						immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -301,7 +301,7 @@ public void $$settimestamp(String timestamp){if(isPersistent()){executeRemoteImp
 		public void setWrappersReturn(final ImplementationID implId, final dataclay.serialization.lib.SerializedParametersOrReturn returnObject) {
 			switch (implId.toString()) {
 				case "be791563-5793-482a-b7b9-73c4f5c22e54": {
-					dataclay.serialization.lib.ImmutableParamOrReturn immutableParam = (dataclay.serialization.lib.ImmutableParamOrReturn) returnObject.getImmObjs().get(new java.lang.Integer(0));
+					dataclay.serialization.lib.ImmutableParamOrReturn immutableParam = returnObject.getImmObjs().get(0);
 					if (immutableParam != null) {
 						immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -310,7 +310,7 @@ public void $$settimestamp(String timestamp){if(isPersistent()){executeRemoteImp
 				case "35135603-1593-46a5-9da2-09461a9ccfca":
 					return;
 				case "755a3cdb-5a19-465f-bc85-a9fe2a108585": {
-					dataclay.serialization.lib.ImmutableParamOrReturn immutableParam = (dataclay.serialization.lib.ImmutableParamOrReturn) returnObject.getImmObjs().get(new java.lang.Integer(0));
+					dataclay.serialization.lib.ImmutableParamOrReturn immutableParam = returnObject.getImmObjs().get(0);
 					if (immutableParam != null) {
 						immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -319,7 +319,7 @@ public void $$settimestamp(String timestamp){if(isPersistent()){executeRemoteImp
 				case "c2122e28-0ff8-48f1-8d6c-c9ec8900d047":
 					return;
 				case "d65a8cf9-27f4-48ba-8e83-a80de56a6444": {
-					dataclay.serialization.lib.LanguageParamOrReturn langParam = (dataclay.serialization.lib.LanguageParamOrReturn) returnObject.getLangObjs().get(new java.lang.Integer(0));
+					dataclay.serialization.lib.LanguageParamOrReturn langParam = returnObject.getLangObjs().get(0);
 					if (langParam != null) {
 						langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 					}
@@ -328,7 +328,7 @@ public void $$settimestamp(String timestamp){if(isPersistent()){executeRemoteImp
 				case "e215a3de-6e2e-43a9-96dc-e496ce53c636":
 					return;
 				case "c4eca2f9-91bb-466a-a1c4-195bc9594024": {
-					dataclay.serialization.lib.ImmutableParamOrReturn immutableParam = (dataclay.serialization.lib.ImmutableParamOrReturn) returnObject.getImmObjs().get(new java.lang.Integer(0));
+					dataclay.serialization.lib.ImmutableParamOrReturn immutableParam = returnObject.getImmObjs().get(0);
 					if (immutableParam != null) {
 						immutableParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}

@@ -719,117 +719,117 @@ public class Service extends CIMI.CIMIResource {
 	    
         break;case "7df5bb93-b0fb-4bbd-a003-fda39b1b83df":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
         break;case "e0f49948-f808-4ea1-b105-c29783b3c0fb":
 	    
         break;case "c33af62c-0a49-4de6-be5b-e5ef4ecdcb7f":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
         break;case "70c3d03f-6bf0-4d70-a852-b76604395570":
 	    
         break;case "3a9295a7-ebee-4a7a-ad3d-feb71c9aa48f":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         break;case "daf63c36-9499-4efe-9c9f-4e1e37426fda":
 	    
         break;case "9c19b312-471b-4c81-a634-6698002929df":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
         break;case "23db6d1e-3745-439c-b81c-f02d72438226":
 	    
         break;case "2ba3ba2e-c8b8-4317-bd9a-cb2f101871c3":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         break;case "4ec64e67-9988-4bdc-bfd9-dbc5d6b5a13b":
 	    
         break;case "246601b4-2537-4e38-a83c-c3ffe94ca735":
 	    
-        languageRep = (LanguageParamOrReturn) serialRepresentation.getLangObjs().get(new Integer(0));
+        languageRep = serialRepresentation.getLangObjs().get(0);
         if (languageRep!=null)
         	languageRep.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
         break;case "80365311-889c-4549-b215-b120d78ac5a4":
 	    
         break;case "ec9a9756-09e4-4dd7-aed6-d9eb69151732":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
         break;case "da917822-14e7-45ba-a909-29b717f4f314":
 	    
         break;case "feb5e135-7f36-4ce2-8ad1-7b58cc4fd5ee":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         break;case "5b5c70c0-9f96-4a31-896d-7f5d98b6b3c3":
 	    
         break;case "c415c268-706d-4c0e-95b4-92037c667cb1":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         break;case "63a52fad-066b-4136-8a7a-1cb8a6542a19":
 	    
         break;case "792420eb-9c0e-43b3-85c0-8822c6f3947a":
 	    
-        languageRep = (LanguageParamOrReturn) serialRepresentation.getLangObjs().get(new Integer(0));
+        languageRep = serialRepresentation.getLangObjs().get(0);
         if (languageRep!=null)
         	languageRep.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
         break;case "fab339be-0874-4941-87b7-66e8f7d4776f":
 	    
         break;case "8a0d030e-007e-4ff0-88f1-78762e08d19b":
 	    
-        languageRep = (LanguageParamOrReturn) serialRepresentation.getLangObjs().get(new Integer(0));
+        languageRep = serialRepresentation.getLangObjs().get(0);
         if (languageRep!=null)
         	languageRep.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
         break;case "dc53f57e-e2be-4b6d-95f8-8efbdeb64692":
 	    
-        languageRep = (LanguageParamOrReturn) serialRepresentation.getLangObjs().get(new Integer(0));
+        languageRep = serialRepresentation.getLangObjs().get(0);
         if (languageRep!=null)
         	languageRep.setWrapper(new MapWrapper());
         break;case "02c5372f-b19b-4c7d-a3c6-5cc3d430b15e":
 	    
         break;case "0b67be7e-3aaf-4ac9-aa0b-c19d7061ea71":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
         break;case "17c995b6-df66-4922-99eb-a71ed77dc46e":
 	    
         break;case "313805a8-f115-47c7-9158-e84c744511e2":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
         break;case "4e2b4ae4-2dc9-4d67-ace1-bfb54b640194":
 	    
         break;case "e5266dae-fb0e-448d-bf98-15b3cb58f927":
 	    
-        languageRep = (LanguageParamOrReturn) serialRepresentation.getLangObjs().get(new Integer(0));
+        languageRep = serialRepresentation.getLangObjs().get(0);
         if (languageRep!=null)
         	languageRep.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
         break;case "abe7710b-f2b9-467d-9fc9-5fbbad6b3d0b":
 	    
         break;case "c00d4973-3dda-4d86-9a1b-33253e0867d1":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         break;case "c9de405b-7fc6-4f50-bb93-1191f17b5389":
 	    
         break;case "5650ccf8-7aec-4ef4-9a05-d93194d96fdc":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
         break;default:		    
@@ -853,112 +853,112 @@ public class Service extends CIMI.CIMIResource {
         // their return is null and wrapReturn sends no wrapper for them.
         switch(id.toString()) {case "4ec35c78-f644-4bd0-ab2e-fa19091a545d":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
         break;case "7df5bb93-b0fb-4bbd-a003-fda39b1b83df":
 	    
         break;case "e0f49948-f808-4ea1-b105-c29783b3c0fb":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
         break;case "c33af62c-0a49-4de6-be5b-e5ef4ecdcb7f":
 	    
         break;case "70c3d03f-6bf0-4d70-a852-b76604395570":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         break;case "3a9295a7-ebee-4a7a-ad3d-feb71c9aa48f":
 	    
         return;case "daf63c36-9499-4efe-9c9f-4e1e37426fda":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
         break;case "9c19b312-471b-4c81-a634-6698002929df":
 	    
         break;case "23db6d1e-3745-439c-b81c-f02d72438226":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         break;case "2ba3ba2e-c8b8-4317-bd9a-cb2f101871c3":
 	    
         break;case "4ec64e67-9988-4bdc-bfd9-dbc5d6b5a13b":
 	    
-        languageRep = (LanguageParamOrReturn) serialRepresentation.getLangObjs().get(new Integer(0));
+        languageRep = serialRepresentation.getLangObjs().get(0);
         if (languageRep!=null)
         	languageRep.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
         break;case "246601b4-2537-4e38-a83c-c3ffe94ca735":
 	    
         break;case "80365311-889c-4549-b215-b120d78ac5a4":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
         break;case "ec9a9756-09e4-4dd7-aed6-d9eb69151732":
 	    
         break;case "da917822-14e7-45ba-a909-29b717f4f314":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         break;case "feb5e135-7f36-4ce2-8ad1-7b58cc4fd5ee":
 	    
         break;case "5b5c70c0-9f96-4a31-896d-7f5d98b6b3c3":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         break;case "c415c268-706d-4c0e-95b4-92037c667cb1":
 	    
         return;case "63a52fad-066b-4136-8a7a-1cb8a6542a19":
 	    
-        languageRep = (LanguageParamOrReturn) serialRepresentation.getLangObjs().get(new Integer(0));
+        languageRep = serialRepresentation.getLangObjs().get(0);
         if (languageRep!=null)
         	languageRep.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
         break;case "792420eb-9c0e-43b3-85c0-8822c6f3947a":
 	    
         return;case "fab339be-0874-4941-87b7-66e8f7d4776f":
 	    
-        languageRep = (LanguageParamOrReturn) serialRepresentation.getLangObjs().get(new Integer(0));
+        languageRep = serialRepresentation.getLangObjs().get(0);
         if (languageRep!=null)
         	languageRep.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
         break;case "8a0d030e-007e-4ff0-88f1-78762e08d19b":
 	    
         return;case "02c5372f-b19b-4c7d-a3c6-5cc3d430b15e":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
         break;case "0b67be7e-3aaf-4ac9-aa0b-c19d7061ea71":
 	    
         break;case "17c995b6-df66-4922-99eb-a71ed77dc46e":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
         break;case "313805a8-f115-47c7-9158-e84c744511e2":
 	    
         break;case "4e2b4ae4-2dc9-4d67-ace1-bfb54b640194":
 	    
-        languageRep = (LanguageParamOrReturn) serialRepresentation.getLangObjs().get(new Integer(0));
+        languageRep = serialRepresentation.getLangObjs().get(0);
         if (languageRep!=null)
         	languageRep.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
         break;case "e5266dae-fb0e-448d-bf98-15b3cb58f927":
 	    
         return;case "abe7710b-f2b9-467d-9fc9-5fbbad6b3d0b":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         break;case "c00d4973-3dda-4d86-9a1b-33253e0867d1":
 	    
         break;case "c9de405b-7fc6-4f50-bb93-1191f17b5389":
 	    
-        immutableRep = (ImmutableParamOrReturn) serialRepresentation.getImmObjs().get(new Integer(0));
+        immutableRep = serialRepresentation.getImmObjs().get(0);
         if (immutableRep!=null)
         	immutableRep.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
         break;case "5650ccf8-7aec-4ef4-9a05-d93194d96fdc":

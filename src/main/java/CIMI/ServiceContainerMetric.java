@@ -345,7 +345,7 @@ public class ServiceContainerMetric extends CIMIResource {
                         
             switch (implementationID.toString()) {
             case "56a788b7-1c86-47c4-b22f-dc3b83350ab7": {
-                dataclay.serialization.lib.ImmutableParamOrReturn param0 = ((dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0)));
+                dataclay.serialization.lib.ImmutableParamOrReturn param0 = serialized.getImmObjs().get(0);
                 if (param0 != null) {
                                         param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                     
@@ -354,7 +354,7 @@ public class ServiceContainerMetric extends CIMIResource {
             }
 
             case "3f1fa56d-acc1-4a1a-8904-33936c90705d": {
-                dataclay.serialization.lib.ImmutableParamOrReturn param0 = ((dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0)));
+                dataclay.serialization.lib.ImmutableParamOrReturn param0 = serialized.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -365,7 +365,7 @@ public class ServiceContainerMetric extends CIMIResource {
                 return;
 
             case "7ba93537-2688-42d8-abfc-d583c066af84": {
-                dataclay.serialization.lib.ImmutableParamOrReturn param0 = ((dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0)));
+                dataclay.serialization.lib.ImmutableParamOrReturn param0 = serialized.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -375,7 +375,7 @@ public class ServiceContainerMetric extends CIMIResource {
             // The Map argument is stored as a language object rather than an immutable one, so it
             // is looked up in getLangObjs instead of getImmObjs.
             case "87dfec66-f8ee-4ca1-8590-fd8274ab5549": {
-                dataclay.serialization.lib.LanguageParamOrReturn param0 = ((dataclay.serialization.lib.LanguageParamOrReturn) serialized.getLangObjs().get(new Integer(0)));
+                dataclay.serialization.lib.LanguageParamOrReturn param0 = serialized.getLangObjs().get(0);
                 if (param0 != null) {
                                         param0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                     
@@ -389,12 +389,12 @@ public class ServiceContainerMetric extends CIMIResource {
             // The two arguments, the new stop_time and a flag, sit at indices 0 and 1 of the
             // immutable table, in the order wrapParameters added them.
             case "21e296c3-4535-4081-b02b-163468c67409": {
-                dataclay.serialization.lib.ImmutableParamOrReturn param0 = ((dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0)));
+                dataclay.serialization.lib.ImmutableParamOrReturn param0 = serialized.getImmObjs().get(0);
                 if (param0 != null) {
                                         param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                     
                 }
-                dataclay.serialization.lib.ImmutableParamOrReturn param1 = ((dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(1)));
+                dataclay.serialization.lib.ImmutableParamOrReturn param1 = serialized.getImmObjs().get(1);
                 if (param1 != null) {
                                         param1.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                     
@@ -406,7 +406,7 @@ public class ServiceContainerMetric extends CIMIResource {
                 return;
 
             case "2d08b2b2-573c-4427-8285-70e6e648a3e2": {
-                dataclay.serialization.lib.LanguageParamOrReturn param0 = ((dataclay.serialization.lib.LanguageParamOrReturn) serialized.getLangObjs().get(new Integer(0)));
+                dataclay.serialization.lib.LanguageParamOrReturn param0 = serialized.getLangObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -436,7 +436,7 @@ public class ServiceContainerMetric extends CIMIResource {
                 return;
 
             case "864a0b4b-7ada-43fb-84e5-0f4ce819f1c5": {
-                dataclay.serialization.lib.ImmutableParamOrReturn param0 = ((dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0)));
+                dataclay.serialization.lib.ImmutableParamOrReturn param0 = serialized.getImmObjs().get(0);
                 if (param0 != null) {
                                         param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                     
@@ -451,7 +451,7 @@ public class ServiceContainerMetric extends CIMIResource {
                 return;
             
             case "1bdb17c8-bed5-4500-b1b9-cb44c870df49": {
-                dataclay.serialization.lib.ImmutableParamOrReturn param0 = ((dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0)));
+                dataclay.serialization.lib.ImmutableParamOrReturn param0 = serialized.getImmObjs().get(0);
                 if (param0 != null) {
                                         param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                     
@@ -463,7 +463,7 @@ public class ServiceContainerMetric extends CIMIResource {
                 return;
             
             case "6b70779c-6b58-4d8f-9265-93cbcf8c897d": {
-                dataclay.serialization.lib.ImmutableParamOrReturn param0 = ((dataclay.serialization.lib.ImmutableParamOrReturn) serialized.getImmObjs().get(new Integer(0)));
+                dataclay.serialization.lib.ImmutableParamOrReturn param0 = serialized.getImmObjs().get(0);
                 if (param0 != null) {
                                         param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                     
@@ -474,7 +474,7 @@ public class ServiceContainerMetric extends CIMIResource {
             // The device_id result is a Map, so it comes from the language-object table, which
             // matches the MapWrapper used in wrapReturn.
             case "38901fc4-570c-40af-8580-9d153f1fb064": {
-                dataclay.serialization.lib.LanguageParamOrReturn param0 = ((dataclay.serialization.lib.LanguageParamOrReturn) serialized.getLangObjs().get(new Integer(0)));
+                dataclay.serialization.lib.LanguageParamOrReturn param0 = serialized.getLangObjs().get(0);
                 if (param0 != null) {
                                         param0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                     

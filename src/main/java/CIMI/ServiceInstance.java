@@ -570,22 +570,22 @@ public class ServiceInstance extends CIMIResource {
             case "dfb4b6e4-37bd-4c0c-b0c7-e1f83ef64ea9": return;
             case "448e3df7-b216-4448-9c6f-3c2e335eb4ce": return;
             case "c877f246-c543-44f7-8b1d-fa0533e4da97": return;
-            case "8edff2ba-e89c-4ffb-aba6-79597b2b81af": iparam = sparams.getImmObjs().get(new Integer(0)); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
-            case "20005fb9-d3bb-4f91-a078-b7dd08fd7620": iparam = sparams.getImmObjs().get(new Integer(0)); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
-            case "08614a6c-6af6-4383-bc78-9711d45a1420": iparam = sparams.getImmObjs().get(new Integer(0)); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
-            case "70c1e233-cc03-4e04-bc89-c7860d3bd6e2": iparam = sparams.getImmObjs().get(new Integer(0)); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
-            case "6d4ae011-52ae-45d0-ad88-59adbd55841d": iparam = sparams.getImmObjs().get(new Integer(0)); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
-            case "ca5ec374-1881-42c6-9d01-e1812b089437": iparam = sparams.getImmObjs().get(new Integer(0)); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
-            case "0f1d3f59-7987-49c9-9a6a-e5f00b0a301e": iparam = sparams.getImmObjs().get(new Integer(0)); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
-            case "011aaec7-d03d-4246-9034-a148e23d77ba": iparam = sparams.getImmObjs().get(new Integer(0)); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
-            case "2d685ebd-f804-4c31-9108-866bdffe5eb7": lparam=sparams.getLangObjs().get(new Integer(0)); if (lparam!=null) { lparam.setWrapper(new CollectionWrapper()); } return;
-            case "455e4dee-dc57-4162-bf08-a550801cf8df": iparam = sparams.getImmObjs().get(new Integer(0)); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
-            case "7318fd71-18d9-40a9-8574-c6a1031bf8e0": iparam = sparams.getImmObjs().get(new Integer(0)); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; iparam = sparams.getImmObjs().get(new Integer(1)); if (iparam != null) { iparam.setWrapper(new BooleanWrapper()); }; return;
+            case "8edff2ba-e89c-4ffb-aba6-79597b2b81af": iparam = sparams.getImmObjs().get(0); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
+            case "20005fb9-d3bb-4f91-a078-b7dd08fd7620": iparam = sparams.getImmObjs().get(0); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
+            case "08614a6c-6af6-4383-bc78-9711d45a1420": iparam = sparams.getImmObjs().get(0); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
+            case "70c1e233-cc03-4e04-bc89-c7860d3bd6e2": iparam = sparams.getImmObjs().get(0); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
+            case "6d4ae011-52ae-45d0-ad88-59adbd55841d": iparam = sparams.getImmObjs().get(0); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
+            case "ca5ec374-1881-42c6-9d01-e1812b089437": iparam = sparams.getImmObjs().get(0); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
+            case "0f1d3f59-7987-49c9-9a6a-e5f00b0a301e": iparam = sparams.getImmObjs().get(0); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
+            case "011aaec7-d03d-4246-9034-a148e23d77ba": iparam = sparams.getImmObjs().get(0); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
+            case "2d685ebd-f804-4c31-9108-866bdffe5eb7": lparam=sparams.getLangObjs().get(0); if (lparam!=null) { lparam.setWrapper(new CollectionWrapper()); } return;
+            case "455e4dee-dc57-4162-bf08-a550801cf8df": iparam = sparams.getImmObjs().get(0); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
+            case "7318fd71-18d9-40a9-8574-c6a1031bf8e0": iparam = sparams.getImmObjs().get(0); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; iparam = sparams.getImmObjs().get(1); if (iparam != null) { iparam.setWrapper(new BooleanWrapper()); }; return;
             // The list is parameter 0 in the language objects and the Boolean is parameter 1 in
             // the immutable objects. The index is the parameter position, not a position within
             // each map.
-            case "d4ed8990-dada-4f3d-b123-40a0e850aa54": lparam=sparams.getLangObjs().get(new Integer(0)); if (lparam!=null) { lparam.setWrapper(new CollectionWrapper()); } iparam = sparams.getImmObjs().get(new Integer(1)); if (iparam != null) { iparam.setWrapper(new BooleanWrapper()); }; return;
-            case "ef218315-5d3b-4289-a6ec-e539c4504077": lparam=sparams.getLangObjs().get(new Integer(0)); if (lparam!=null) { lparam.setWrapper(new MapWrapper()); } return;
+            case "d4ed8990-dada-4f3d-b123-40a0e850aa54": lparam=sparams.getLangObjs().get(0); if (lparam!=null) { lparam.setWrapper(new CollectionWrapper()); } iparam = sparams.getImmObjs().get(1); if (iparam != null) { iparam.setWrapper(new BooleanWrapper()); }; return;
+            case "ef218315-5d3b-4289-a6ec-e539c4504077": lparam=sparams.getLangObjs().get(0); if (lparam!=null) { lparam.setWrapper(new MapWrapper()); } return;
         }
         super.setWrappersParams(operationId, sparams);
     }
@@ -598,16 +598,16 @@ public class ServiceInstance extends CIMIResource {
         LanguageParamOrReturn lparam;
         ImmutableParamOrReturn iparam;
         switch(operationId.toString()) {
-            case "a7058114-c856-4c1c-9b3c-bd2703b239b0": iparam = sretval.getImmObjs().get(new Integer(0)); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
-            case "7afd5859-934e-49fe-94ca-6be9a17eac0f": iparam = sretval.getImmObjs().get(new Integer(0)); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
-            case "016c4dc8-3ffc-4f2c-9ea9-f704516fe5d9": iparam = sretval.getImmObjs().get(new Integer(0)); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
-            case "634fc41c-cb9e-4029-8c66-f883d7e9c027": iparam = sretval.getImmObjs().get(new Integer(0)); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
-            case "5d16d80d-1ede-4171-ae43-870bb339b193": iparam = sretval.getImmObjs().get(new Integer(0)); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
-            case "42aa78ce-31ea-43ac-8f72-7b1c4314e964": iparam = sretval.getImmObjs().get(new Integer(0)); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
-            case "3940aab7-9763-4ae1-a7e4-a4a0a04d4bb1": iparam = sretval.getImmObjs().get(new Integer(0)); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
-            case "dfb4b6e4-37bd-4c0c-b0c7-e1f83ef64ea9": iparam = sretval.getImmObjs().get(new Integer(0)); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
-            case "448e3df7-b216-4448-9c6f-3c2e335eb4ce": lparam=sretval.getLangObjs().get(new Integer(0)); if (lparam!=null) { lparam.setWrapper(new CollectionWrapper()); } return;
-            case "c877f246-c543-44f7-8b1d-fa0533e4da97": iparam = sretval.getImmObjs().get(new Integer(0)); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
+            case "a7058114-c856-4c1c-9b3c-bd2703b239b0": iparam = sretval.getImmObjs().get(0); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
+            case "7afd5859-934e-49fe-94ca-6be9a17eac0f": iparam = sretval.getImmObjs().get(0); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
+            case "016c4dc8-3ffc-4f2c-9ea9-f704516fe5d9": iparam = sretval.getImmObjs().get(0); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
+            case "634fc41c-cb9e-4029-8c66-f883d7e9c027": iparam = sretval.getImmObjs().get(0); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
+            case "5d16d80d-1ede-4171-ae43-870bb339b193": iparam = sretval.getImmObjs().get(0); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
+            case "42aa78ce-31ea-43ac-8f72-7b1c4314e964": iparam = sretval.getImmObjs().get(0); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
+            case "3940aab7-9763-4ae1-a7e4-a4a0a04d4bb1": iparam = sretval.getImmObjs().get(0); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
+            case "dfb4b6e4-37bd-4c0c-b0c7-e1f83ef64ea9": iparam = sretval.getImmObjs().get(0); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
+            case "448e3df7-b216-4448-9c6f-3c2e335eb4ce": lparam=sretval.getLangObjs().get(0); if (lparam!=null) { lparam.setWrapper(new CollectionWrapper()); } return;
+            case "c877f246-c543-44f7-8b1d-fa0533e4da97": iparam = sretval.getImmObjs().get(0); if (iparam != null) { iparam.setWrapper(new StringWrapper()); }; return;
             case "8edff2ba-e89c-4ffb-aba6-79597b2b81af": return;
             case "20005fb9-d3bb-4f91-a078-b7dd08fd7620": return;
             case "08614a6c-6af6-4383-bc78-9711d45a1420": return;

@@ -619,7 +619,7 @@ public class ServiceOperationReport extends CIMIResource {
 			case "cf09d7ce-9166-4aab-964d-ae036e8efb93": {
 				// Slot keys are boxed Integer indexes that match the argument positions used in
 				// wrapParameters.
-				ImmutableParamOrReturn w0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn w0 = params.getImmObjs().get(0);
 				if (w0 != null)
 					w0.setWrapper(new StringWrapper());
 				return;
@@ -627,7 +627,7 @@ public class ServiceOperationReport extends CIMIResource {
 			case "0a144882-1ca1-4d08-8245-275ea9ccba7c":
 				return;
 			case "b1ec370f-20b3-4850-9118-061a969eb005": {
-				ImmutableParamOrReturn w0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn w0 = params.getImmObjs().get(0);
 				if (w0 != null)
 					w0.setWrapper(new StringWrapper());
 				return;
@@ -635,7 +635,7 @@ public class ServiceOperationReport extends CIMIResource {
 			case "a76735c9-370b-416f-9ff6-f4505f9e5897":
 				return;
 			case "29ff24b3-947e-47f8-874b-e3b4a42dff8d": {
-				ImmutableParamOrReturn w0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn w0 = params.getImmObjs().get(0);
 				if (w0 != null)
 					w0.setWrapper(new StringWrapper());
 				return;
@@ -643,7 +643,7 @@ public class ServiceOperationReport extends CIMIResource {
 			case "dc7b7d53-f738-48c8-9334-232295d82469":
 				return;
 			case "ff7ccd52-df29-412f-957e-7715e3d9b260": {
-				ImmutableParamOrReturn w0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn w0 = params.getImmObjs().get(0);
 				if (w0 != null)
 					w0.setWrapper(new DoubleWrapper());
 				return;
@@ -651,7 +651,7 @@ public class ServiceOperationReport extends CIMIResource {
 			case "5da69e03-6122-4e8f-b913-d7e775285e57":
 				return;
 			case "a7e66edf-88ca-4b03-9743-9c4b2e97bcb5": {
-				ImmutableParamOrReturn w0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn w0 = params.getImmObjs().get(0);
 				if (w0 != null)
 					w0.setWrapper(new StringWrapper());
 				return;
@@ -659,7 +659,7 @@ public class ServiceOperationReport extends CIMIResource {
 			case "be2d7edd-9377-4759-8352-d7f638aef5e1":
 				return;
 			case "30289f41-7d28-47ab-91e4-071a15eb9b82": {
-				ImmutableParamOrReturn w0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn w0 = params.getImmObjs().get(0);
 				if (w0 != null)
 					w0.setWrapper(new StringWrapper());
 				return;
@@ -671,55 +671,55 @@ public class ServiceOperationReport extends CIMIResource {
 			case "7d84f947-76d2-4939-8d51-7d2af4e9356e": {
 				// The map argument is registered as a language object, not an immutable, so it is
 				// fetched from getLangObjs.
-				LanguageParamOrReturn w0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn w0 = params.getLangObjs().get(0);
 				if (w0 != null)
 					w0.setWrapper(new MapWrapper());
 				return;
 			}
 			case "85544a71-a787-49a3-9b06-86c01e7743e8": {
-				ImmutableParamOrReturn w0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn w0 = params.getImmObjs().get(0);
 				if (w0 != null)
 					w0.setWrapper(new StringWrapper());
 				return;
 			}
 			case "b141b298-aab1-4ad8-8255-83fa2a2a1ace": {
-				ImmutableParamOrReturn w0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn w0 = params.getImmObjs().get(0);
 				if (w0 != null)
 					w0.setWrapper(new StringWrapper());
-				ImmutableParamOrReturn w1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn w1 = params.getImmObjs().get(1);
 				if (w1 != null)
 					w1.setWrapper(new BooleanWrapper());
 				return;
 			}
 			case "b5e08d51-e50c-487c-9772-97bce5c9d174": {
-				ImmutableParamOrReturn w0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn w0 = params.getImmObjs().get(0);
 				if (w0 != null)
 					w0.setWrapper(new DoubleWrapper());
-				ImmutableParamOrReturn w1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn w1 = params.getImmObjs().get(1);
 				if (w1 != null)
 					w1.setWrapper(new BooleanWrapper());
 				return;
 			}
 			case "921972b7-5fde-4b0e-8c0a-33ca668474cf": {
-				ImmutableParamOrReturn w0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn w0 = params.getImmObjs().get(0);
 				if (w0 != null)
 					w0.setWrapper(new StringWrapper());
-				ImmutableParamOrReturn w1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn w1 = params.getImmObjs().get(1);
 				if (w1 != null)
 					w1.setWrapper(new BooleanWrapper());
 				return;
 			}
 			case "6a70f68b-183a-418e-9a00-aa69d9fbdc01": {
-				ImmutableParamOrReturn w0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn w0 = params.getImmObjs().get(0);
 				if (w0 != null)
 					w0.setWrapper(new StringWrapper());
-				ImmutableParamOrReturn w1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn w1 = params.getImmObjs().get(1);
 				if (w1 != null)
 					w1.setWrapper(new BooleanWrapper());
 				return;
 			}
 			case "b93f996a-7244-4b5f-b196-4f4b2ffb7172": {
-				LanguageParamOrReturn w0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn w0 = params.getLangObjs().get(0);
 				if (w0 != null)
 					w0.setWrapper(new MapWrapper());
 				return;
@@ -736,7 +736,7 @@ public class ServiceOperationReport extends CIMIResource {
 	public void setWrappersReturn(ImplementationID id, SerializedParametersOrReturn params) {
 		switch (id.toString()) {
 			case "8abc2372-bba4-47a6-9ea7-b1bc2db4a2fa": {
-				ImmutableParamOrReturn w0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn w0 = params.getImmObjs().get(0);
 				if (w0 != null)
 					w0.setWrapper(new StringWrapper());
 				return;
@@ -744,7 +744,7 @@ public class ServiceOperationReport extends CIMIResource {
 			case "cf09d7ce-9166-4aab-964d-ae036e8efb93":
 				return;
 			case "0a144882-1ca1-4d08-8245-275ea9ccba7c": {
-				ImmutableParamOrReturn w0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn w0 = params.getImmObjs().get(0);
 				if (w0 != null)
 					w0.setWrapper(new StringWrapper());
 				return;
@@ -752,7 +752,7 @@ public class ServiceOperationReport extends CIMIResource {
 			case "b1ec370f-20b3-4850-9118-061a969eb005":
 				return;
 			case "a76735c9-370b-416f-9ff6-f4505f9e5897": {
-				ImmutableParamOrReturn w0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn w0 = params.getImmObjs().get(0);
 				if (w0 != null)
 					w0.setWrapper(new StringWrapper());
 				return;
@@ -760,7 +760,7 @@ public class ServiceOperationReport extends CIMIResource {
 			case "29ff24b3-947e-47f8-874b-e3b4a42dff8d":
 				return;
 			case "dc7b7d53-f738-48c8-9334-232295d82469": {
-				ImmutableParamOrReturn w0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn w0 = params.getImmObjs().get(0);
 				if (w0 != null)
 					w0.setWrapper(new DoubleWrapper());
 				return;
@@ -768,7 +768,7 @@ public class ServiceOperationReport extends CIMIResource {
 			case "ff7ccd52-df29-412f-957e-7715e3d9b260":
 				return;
 			case "5da69e03-6122-4e8f-b913-d7e775285e57": {
-				ImmutableParamOrReturn w0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn w0 = params.getImmObjs().get(0);
 				if (w0 != null)
 					w0.setWrapper(new StringWrapper());
 				return;
@@ -776,7 +776,7 @@ public class ServiceOperationReport extends CIMIResource {
 			case "a7e66edf-88ca-4b03-9743-9c4b2e97bcb5":
 				return;
 			case "be2d7edd-9377-4759-8352-d7f638aef5e1": {
-				ImmutableParamOrReturn w0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn w0 = params.getImmObjs().get(0);
 				if (w0 != null)
 					w0.setWrapper(new StringWrapper());
 				return;
@@ -786,13 +786,13 @@ public class ServiceOperationReport extends CIMIResource {
 			// The map return value lives in the language-object table, in line with how the map
 			// parameter is handled.
 			case "22719c47-972a-40dd-817b-97ce401b2342": {
-				LanguageParamOrReturn w0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn w0 = params.getLangObjs().get(0);
 				if (w0 != null)
 					w0.setWrapper(new MapWrapper());
 				return;
 			}
 			case "99ace03b-1d09-42e6-b97c-e7b4ac5729f8": {
-				ImmutableParamOrReturn w0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn w0 = params.getImmObjs().get(0);
 				if (w0 != null)
 					w0.setWrapper(new StringWrapper());
 				return;

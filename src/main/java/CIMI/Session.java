@@ -402,13 +402,13 @@ public class Session extends CIMIResource {
 			case "3b44356c-b268-413b-8706-dd1f6f881edd":
 				return;
 			case "1c26225c-d11a-4a0f-ba66-16e625ff9d69":
-				lor = (LanguageParamOrReturn) serializedParametersOrReturn.getLangObjs().get(new Integer(0));
+				lor = serializedParametersOrReturn.getLangObjs().get(0);
 				if (lor != null) {
 					lor.setWrapper(new MapWrapper());
 				}
 				return;
 			case "1ab91097-b32a-43cd-a934-06bb3dafa7c3":
-				lor = (LanguageParamOrReturn) serializedParametersOrReturn.getLangObjs().get(new Integer(0));
+				lor = serializedParametersOrReturn.getLangObjs().get(0);
 				if (lor != null) {
 					lor.setWrapper(new MapWrapper());
 				}
@@ -416,7 +416,7 @@ public class Session extends CIMIResource {
 			case "fbf7a751-de8a-4d73-9757-c5fad142e58d":
 				return;
 			case "cca2df0e-b901-4100-974e-4f12b695cb05":
-				ior = (ImmutableParamOrReturn) serializedParametersOrReturn.getImmObjs().get(new Integer(0));
+				ior = serializedParametersOrReturn.getImmObjs().get(0);
 				if (ior != null) {
 					ior.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -424,7 +424,7 @@ public class Session extends CIMIResource {
 			case "235031d2-d6d0-4ca1-8571-a941cb10e471":
 				return;
 			case "5220d444-1950-49cb-a9d0-dda472168d6a":
-				ior = (ImmutableParamOrReturn) serializedParametersOrReturn.getImmObjs().get(new Integer(0));
+				ior = serializedParametersOrReturn.getImmObjs().get(0);
 				if (ior != null) {
 					ior.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -432,7 +432,7 @@ public class Session extends CIMIResource {
 			case "e9e63b8b-a3a6-4a06-a80d-f3372e7a1bf3":
 				return;
 			case "de01dcc8-da6c-4f55-a67f-76b9bd716bfa":
-				ior = (ImmutableParamOrReturn) serializedParametersOrReturn.getImmObjs().get(new Integer(0));
+				ior = serializedParametersOrReturn.getImmObjs().get(0);
 				if (ior != null) {
 					ior.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -440,7 +440,7 @@ public class Session extends CIMIResource {
 			case "a1140d92-a7f9-4c75-842c-f952d8de3b99":
 				return;
 			case "27737e3f-8bc1-4abe-bd54-759b3df776ee":
-				ior = (ImmutableParamOrReturn) serializedParametersOrReturn.getImmObjs().get(new Integer(0));
+				ior = serializedParametersOrReturn.getImmObjs().get(0);
 				if (ior != null) {
 					ior.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -448,7 +448,7 @@ public class Session extends CIMIResource {
 			case "f44b7d40-22a0-4147-97f5-e5ff5e94d833":
 				return;
 			case "bf52274f-a90e-4fd4-a962-2124d19bd118":
-				ior = (ImmutableParamOrReturn) serializedParametersOrReturn.getImmObjs().get(new Integer(0));
+				ior = serializedParametersOrReturn.getImmObjs().get(0);
 				if (ior != null) {
 					ior.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -456,7 +456,7 @@ public class Session extends CIMIResource {
 			case "fad4e8c3-6e21-4325-bcd1-d14c9fb1cd4c":
 				return;
 			case "1f0808ed-3b28-4150-83b8-96bf52e55a8d":
-				ior = (ImmutableParamOrReturn) serializedParametersOrReturn.getImmObjs().get(new Integer(0));
+				ior = serializedParametersOrReturn.getImmObjs().get(0);
 				if (ior != null) {
 					ior.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -464,7 +464,7 @@ public class Session extends CIMIResource {
 			case "6da3d3ab-7aee-4c4d-908f-978cb1a26377":
 				return;
 			case "2098d8ef-2685-4d9c-ab43-895e2533fcae":
-				ior = (ImmutableParamOrReturn) serializedParametersOrReturn.getImmObjs().get(new Integer(0));
+				ior = serializedParametersOrReturn.getImmObjs().get(0);
 				if (ior != null) {
 					ior.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -479,7 +479,7 @@ public class Session extends CIMIResource {
 		LanguageParamOrReturn lor;
 		switch(executionName.toString()) {
 			case "3b44356c-b268-413b-8706-dd1f6f881edd":
-				lor = (LanguageParamOrReturn) serializedParametersOrReturn.getLangObjs().get(new Integer(0));
+				lor = serializedParametersOrReturn.getLangObjs().get(0);
 				if (lor != null) {
 					lor.setWrapper(new MapWrapper());
 				}
@@ -487,7 +487,7 @@ public class Session extends CIMIResource {
 			case "1c26225c-d11a-4a0f-ba66-16e625ff9d69":
 				return;
 			case "fbf7a751-de8a-4d73-9757-c5fad142e58d":
-				ior = (ImmutableParamOrReturn) serializedParametersOrReturn.getImmObjs().get(new Integer(0));
+				ior = serializedParametersOrReturn.getImmObjs().get(0);
 				if (ior != null) {
 					ior.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -495,7 +495,7 @@ public class Session extends CIMIResource {
 			case "cca2df0e-b901-4100-974e-4f12b695cb05":
 				return;
 			case "235031d2-d6d0-4ca1-8571-a941cb10e471":
-				ior = (ImmutableParamOrReturn) serializedParametersOrReturn.getImmObjs().get(new Integer(0));
+				ior = serializedParametersOrReturn.getImmObjs().get(0);
 				if (ior != null) {
 					ior.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -503,7 +503,7 @@ public class Session extends CIMIResource {
 			case "5220d444-1950-49cb-a9d0-dda472168d6a":
 				return;
 			case "e9e63b8b-a3a6-4a06-a80d-f3372e7a1bf3":
-				ior = (ImmutableParamOrReturn) serializedParametersOrReturn.getImmObjs().get(new Integer(0));
+				ior = serializedParametersOrReturn.getImmObjs().get(0);
 				if (ior != null) {
 					ior.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -511,7 +511,7 @@ public class Session extends CIMIResource {
 			case "de01dcc8-da6c-4f55-a67f-76b9bd716bfa":
 				return;
 			case "a1140d92-a7f9-4c75-842c-f952d8de3b99":
-				ior = (ImmutableParamOrReturn) serializedParametersOrReturn.getImmObjs().get(new Integer(0));
+				ior = serializedParametersOrReturn.getImmObjs().get(0);
 				if (ior != null) {
 					ior.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -519,7 +519,7 @@ public class Session extends CIMIResource {
 			case "27737e3f-8bc1-4abe-bd54-759b3df776ee":
 				return;
 			case "f44b7d40-22a0-4147-97f5-e5ff5e94d833":
-				ior = (ImmutableParamOrReturn) serializedParametersOrReturn.getImmObjs().get(new Integer(0));
+				ior = serializedParametersOrReturn.getImmObjs().get(0);
 				if (ior != null) {
 					ior.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -527,7 +527,7 @@ public class Session extends CIMIResource {
 			case "bf52274f-a90e-4fd4-a962-2124d19bd118":
 				return;
 			case "fad4e8c3-6e21-4325-bcd1-d14c9fb1cd4c":
-				ior = (ImmutableParamOrReturn) serializedParametersOrReturn.getImmObjs().get(new Integer(0));
+				ior = serializedParametersOrReturn.getImmObjs().get(0);
 				if (ior != null) {
 					ior.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -535,7 +535,7 @@ public class Session extends CIMIResource {
 			case "1f0808ed-3b28-4150-83b8-96bf52e55a8d":
 				return;
 			case "6da3d3ab-7aee-4c4d-908f-978cb1a26377":
-				ior = (ImmutableParamOrReturn) serializedParametersOrReturn.getImmObjs().get(new Integer(0));
+				ior = serializedParametersOrReturn.getImmObjs().get(0);
 				if (ior != null) {
 					ior.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}

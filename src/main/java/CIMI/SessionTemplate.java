@@ -490,7 +490,7 @@ public class SessionTemplate extends CIMIResource {
           // Index 0 is the only argument of a setter. If no entry exists at that index, nothing is
           // set and the method still returns without consulting the parent.
           ImmutableParamOrReturn wrapper =
-              (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+              params.getImmObjs().get(0);
           if (wrapper != null) {
             wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
           }
@@ -500,7 +500,7 @@ public class SessionTemplate extends CIMIResource {
       case -1336991063:
         if (implIDString.equals("1d0e65e2-93f4-4a67-adcf-014c667ad0c2")) {
           ImmutableParamOrReturn wrapper =
-              (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+              params.getImmObjs().get(0);
           if (wrapper != null) {
             wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
           }
@@ -510,7 +510,7 @@ public class SessionTemplate extends CIMIResource {
       case -540974406:
         if (implIDString.equals("56191b42-7f1f-41e2-8fe5-b6cf49fb809c")) {
           ImmutableParamOrReturn wrapper =
-              (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+              params.getImmObjs().get(0);
           if (wrapper != null) {
             wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
           }
@@ -522,7 +522,7 @@ public class SessionTemplate extends CIMIResource {
       case -371732958:
         if (implIDString.equals("1593fdf3-6dc1-423d-9278-1753fffc9ef9")) {
           LanguageParamOrReturn wrapper =
-              (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+              params.getLangObjs().get(0);
           if (wrapper != null) {
             wrapper.setWrapper(new MapWrapper());
           }
@@ -532,7 +532,7 @@ public class SessionTemplate extends CIMIResource {
       case 306746832:
         if (implIDString.equals("1e4b7a5b-8bf0-4837-9582-785dcff9edd8")) {
           ImmutableParamOrReturn wrapper =
-              (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+              params.getImmObjs().get(0);
           if (wrapper != null) {
             wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
           }
@@ -542,7 +542,7 @@ public class SessionTemplate extends CIMIResource {
       case 567499001:
         if (implIDString.equals("75e1c4b2-6ea3-4d4f-b07d-b8ac3a2ec079")) {
           ImmutableParamOrReturn wrapper =
-              (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+              params.getImmObjs().get(0);
           if (wrapper != null) {
             wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
           }
@@ -585,7 +585,7 @@ public class SessionTemplate extends CIMIResource {
           // Slot 0 of the return table holds the getter's String result. It is given an empty
           // StringWrapper to be filled, and a missing slot is skipped.
           ImmutableParamOrReturn wrapper =
-              (ImmutableParamOrReturn) returnSpor.getImmObjs().get(new Integer(0));
+              returnSpor.getImmObjs().get(0);
           if (wrapper != null) {
             wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
           }
@@ -621,7 +621,7 @@ public class SessionTemplate extends CIMIResource {
       case 824907234:
         if (implIDString.equals("8ff21e17-e711-448b-910b-a9743d64e1d4")) {
           ImmutableParamOrReturn wrapper =
-              (ImmutableParamOrReturn) returnSpor.getImmObjs().get(new Integer(0));
+              returnSpor.getImmObjs().get(0);
           if (wrapper != null) {
             wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
           }
@@ -631,7 +631,7 @@ public class SessionTemplate extends CIMIResource {
       case 1587818962:
         if (implIDString.equals("8c416b21-4aa7-4448-b356-7346c42a399e")) {
           ImmutableParamOrReturn wrapper =
-              (ImmutableParamOrReturn) returnSpor.getImmObjs().get(new Integer(0));
+              returnSpor.getImmObjs().get(0);
           if (wrapper != null) {
             wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
           }
@@ -641,7 +641,7 @@ public class SessionTemplate extends CIMIResource {
       case 1858062225:
         if (implIDString.equals("bd64b80d-5ab5-4444-bf24-5eaf9498eb66")) {
           ImmutableParamOrReturn wrapper =
-              (ImmutableParamOrReturn) returnSpor.getImmObjs().get(new Integer(0));
+              returnSpor.getImmObjs().get(0);
           if (wrapper != null) {
             wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
           }
@@ -651,7 +651,7 @@ public class SessionTemplate extends CIMIResource {
       case 2136570817:
         if (implIDString.equals("4eaab161-5084-4da2-9485-5d05b7251889")) {
           ImmutableParamOrReturn wrapper =
-              (ImmutableParamOrReturn) returnSpor.getImmObjs().get(new Integer(0));
+              returnSpor.getImmObjs().get(0);
           if (wrapper != null) {
             wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
           }

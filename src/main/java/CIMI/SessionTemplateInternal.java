@@ -553,7 +553,7 @@ public class SessionTemplateInternal extends CIMIResource {
 				{
 					// Setter strings arrive among the immutable objects at index 0. If nothing is
 					// present there, no wrapper is set.
-					ImmutableParamOrReturn src0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));	
+					ImmutableParamOrReturn src0 = params.getImmObjs().get(0);	
 					if (src0 != null){
 						src0.setWrapper(new StringWrapper());
 					}
@@ -570,7 +570,7 @@ public class SessionTemplateInternal extends CIMIResource {
             case "cf510bd7-9e93-4e4a-aaf7-fb8b92a94d1c": {
                 
 				{
-					ImmutableParamOrReturn src0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));	
+					ImmutableParamOrReturn src0 = params.getImmObjs().get(0);	
 					if (src0 != null){
 						src0.setWrapper(new StringWrapper());
 					}
@@ -587,7 +587,7 @@ public class SessionTemplateInternal extends CIMIResource {
             case "f422e604-476f-4122-b866-20897c90c837": {
                 
 				{
-					ImmutableParamOrReturn src0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));	
+					ImmutableParamOrReturn src0 = params.getImmObjs().get(0);	
 					if (src0 != null){
 						src0.setWrapper(new StringWrapper());
 					}
@@ -604,7 +604,7 @@ public class SessionTemplateInternal extends CIMIResource {
             case "bd697518-c948-4832-bf68-f2a7ba60ad70": {
                 
 				{
-					ImmutableParamOrReturn src0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));	
+					ImmutableParamOrReturn src0 = params.getImmObjs().get(0);	
 					if (src0 != null){
 						src0.setWrapper(new StringWrapper());
 					}
@@ -621,7 +621,7 @@ public class SessionTemplateInternal extends CIMIResource {
             case "9ff236e0-8c5e-42e0-9442-c298a52b78dd": {
                 
 				{
-					ImmutableParamOrReturn src0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));	
+					ImmutableParamOrReturn src0 = params.getImmObjs().get(0);	
 					if (src0 != null){
 						src0.setWrapper(new StringWrapper());
 					}
@@ -635,7 +635,7 @@ public class SessionTemplateInternal extends CIMIResource {
 				{
 					// The Map argument is read from the language objects, not the immutable ones,
 					// and is looked up at index 0.
-					LanguageParamOrReturn src0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));	
+					LanguageParamOrReturn src0 = params.getLangObjs().get(0);	
 					if (src0 != null){
 						src0.setWrapper(new MapWrapper());
 					}
@@ -664,7 +664,7 @@ public class SessionTemplateInternal extends CIMIResource {
 	        case "8f42542e-8c15-4897-89ee-2dab93086ad1": {	
                 
 				{
-					ImmutableParamOrReturn src0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));	
+					ImmutableParamOrReturn src0 = ret.getImmObjs().get(0);	
 					if (src0 != null){
 						src0.setWrapper(new StringWrapper());
 					}
@@ -681,7 +681,7 @@ public class SessionTemplateInternal extends CIMIResource {
 	        case "55ed6b9d-e80e-45ff-a948-1691be448c01": {	
                 
 				{
-					ImmutableParamOrReturn src0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));	
+					ImmutableParamOrReturn src0 = ret.getImmObjs().get(0);	
 					if (src0 != null){
 						src0.setWrapper(new StringWrapper());
 					}
@@ -698,7 +698,7 @@ public class SessionTemplateInternal extends CIMIResource {
 	        case "ce8f12f9-d0e3-4518-b392-0eedbd8dbf07": {	
                 
 				{
-					ImmutableParamOrReturn src0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));	
+					ImmutableParamOrReturn src0 = ret.getImmObjs().get(0);	
 					if (src0 != null){
 						src0.setWrapper(new StringWrapper());
 					}
@@ -715,7 +715,7 @@ public class SessionTemplateInternal extends CIMIResource {
 	        case "815210cf-f980-49b5-9dbc-45bb2519e3ae": {	
                 
 				{
-					ImmutableParamOrReturn src0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));	
+					ImmutableParamOrReturn src0 = ret.getImmObjs().get(0);	
 					if (src0 != null){
 						src0.setWrapper(new StringWrapper());
 					}
@@ -732,7 +732,7 @@ public class SessionTemplateInternal extends CIMIResource {
 	        case "4879ae57-194d-44fa-a92d-982ff7e3a807": {	
                 
 				{
-					ImmutableParamOrReturn src0 = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));	
+					ImmutableParamOrReturn src0 = ret.getImmObjs().get(0);	
 					if (src0 != null){
 						src0.setWrapper(new StringWrapper());
 					}

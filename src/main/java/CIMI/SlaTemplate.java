@@ -330,7 +330,7 @@ public class SlaTemplate extends CIMIResource {
 		String _$id = id.toString();
 		switch (_$id) {
 		case "ad07bad9-965d-4222-afdc-7a0dab25f5d0": {
-			ImmutableParamOrReturn _state = (ImmutableParamOrReturn) javaParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _state = javaParams.getImmObjs().get(0);
 			// A missing entry at an index is skipped rather than treated as an error.
 			if (_state != null) {
 				_state.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -338,52 +338,50 @@ public class SlaTemplate extends CIMIResource {
 			return;
 		}
 		case "0c6da790-7162-484f-a89a-87efd16d8288": {
-			LanguageParamOrReturn _value = (LanguageParamOrReturn) javaParams.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn _value = javaParams.getLangObjs().get(0);
 			if (_value != null) {
 				_value.setWrapper(new MapWrapper());
 			}
 			return;
 		}
 		case "0c49a217-de3d-40f6-b78c-a971365a61b8": {
-			ImmutableParamOrReturn _state = (ImmutableParamOrReturn) javaParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _state = javaParams.getImmObjs().get(0);
 			if (_state != null) {
 				_state.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "0c5a7c0c-56a1-4354-976a-d70a4208d251": {
-			ImmutableParamOrReturn _$newValue = (ImmutableParamOrReturn) javaParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn _$newValue = javaParams.getImmObjs().get(0);
 			if (_$newValue != null) {
 				_$newValue.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
-			ImmutableParamOrReturn _forceControlFlow = (ImmutableParamOrReturn) javaParams.getImmObjs()
-					.get(new Integer(1));
+			ImmutableParamOrReturn _forceControlFlow = javaParams.getImmObjs().get(1);
 			if (_forceControlFlow != null) {
 				_forceControlFlow.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 			return;
 		}
 		case "e4441324-20dd-4952-8a2d-e620e8d1d243": {
-			LanguageParamOrReturn _details = (LanguageParamOrReturn) javaParams.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn _details = javaParams.getLangObjs().get(0);
 			if (_details != null) {
 				_details.setWrapper(new MapWrapper());
 			}
 			return;
 		}
 		case "0091a2fb-e91a-46f4-8ecb-04cb1a7b0806": {
-			LanguageParamOrReturn _details = (LanguageParamOrReturn) javaParams.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn _details = javaParams.getLangObjs().get(0);
 			if (_details != null) {
 				_details.setWrapper(new MapWrapper());
 			}
 			return;
 		}
 		case "08bfd8ce-6f2d-4e36-baa7-9aab27430945": {
-			LanguageParamOrReturn _$newValue = (LanguageParamOrReturn) javaParams.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn _$newValue = javaParams.getLangObjs().get(0);
 			if (_$newValue != null) {
 				_$newValue.setWrapper(new MapWrapper());
 			}
-			ImmutableParamOrReturn _forceControlFlow = (ImmutableParamOrReturn) javaParams.getImmObjs()
-					.get(new Integer(1));
+			ImmutableParamOrReturn _forceControlFlow = javaParams.getImmObjs().get(1);
 			if (_forceControlFlow != null) {
 				_forceControlFlow.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
@@ -428,7 +426,7 @@ public class SlaTemplate extends CIMIResource {
 		case "25daed0e-9e0c-44f5-b799-83f05ed65630": {
 			// The String result of the state getter is stored among immutable objects at index 0,
 			// matching the StringWrapper built in wrapReturn.
-			ImmutableParamOrReturn wrapped = (ImmutableParamOrReturn) javaReturns.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn wrapped = javaReturns.getImmObjs().get(0);
 			if (wrapped != null)
 				wrapped.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			return;
@@ -436,7 +434,7 @@ public class SlaTemplate extends CIMIResource {
 		case "22c2dc73-a038-4757-a580-07aa5255c92f": {
 			// The map result of the details getter is stored among language objects at index 0,
 			// matching the MapWrapper built in wrapReturn.
-			LanguageParamOrReturn wrapped = (LanguageParamOrReturn) javaReturns.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn wrapped = javaReturns.getLangObjs().get(0);
 			if (wrapped != null)
 				wrapped.setWrapper(new MapWrapper());
 			return;

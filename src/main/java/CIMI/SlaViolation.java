@@ -409,7 +409,7 @@ public class SlaViolation extends CIMIResource {
 			return;
 		}
 		case "d7a3013a-b0b3-4e3a-acd4-c9f924034bfd": {
-			LanguageParamOrReturn objectDataParam = (LanguageParamOrReturn) sParams.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn objectDataParam = sParams.getLangObjs().get(0);
 			// A missing entry at index 0 is skipped rather than failing.
 			if (objectDataParam != null) {
 				objectDataParam.setWrapper(new MapWrapper());
@@ -417,35 +417,35 @@ public class SlaViolation extends CIMIResource {
 			return;
 		}
 		case "623768c9-1491-4c50-86d6-b076dd459afb": {
-			ImmutableParamOrReturn datetimeParam = (ImmutableParamOrReturn) sParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn datetimeParam = sParams.getImmObjs().get(0);
 			if (datetimeParam != null) {
 				datetimeParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "4ac4fee5-21ef-44d2-9d1d-4a0ac2294ca7": {
-			LanguageParamOrReturn agreement_idParam = (LanguageParamOrReturn) sParams.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn agreement_idParam = sParams.getLangObjs().get(0);
 			if (agreement_idParam != null) {
 				agreement_idParam.setWrapper(new MapWrapper());
 			}
 			return;
 		}
 		case "b4b5c5f6-c174-42f9-9a3d-531f637c0317": {
-			LanguageParamOrReturn valuesParam = (LanguageParamOrReturn) sParams.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn valuesParam = sParams.getLangObjs().get(0);
 			if (valuesParam != null) {
 				valuesParam.setWrapper(new MapWrapper());
 			}
 			return;
 		}
 		case "9994001b-4846-4f60-b866-c3620b5a06ff": {
-			ImmutableParamOrReturn guaranteeParam = (ImmutableParamOrReturn) sParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn guaranteeParam = sParams.getImmObjs().get(0);
 			if (guaranteeParam != null) {
 				guaranteeParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "bc386817-9d8d-44cb-a109-85676c4739e5": {
-			ImmutableParamOrReturn constraintParam = (ImmutableParamOrReturn) sParams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn constraintParam = sParams.getImmObjs().get(0);
 			if (constraintParam != null) {
 				constraintParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -471,7 +471,7 @@ public class SlaViolation extends CIMIResource {
 			case "3a9d8aa1-5790-4d43-94c6-300011f478ff":
 			case "dbdb1e60-d258-40f8-b1df-9fb7fbac07e3":
 			case "ee836fe7-4cf3-44d2-8cf8-7481e4e2e5ba": {
-				ImmutableParamOrReturn returnParam = (ImmutableParamOrReturn) sParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn returnParam = sParams.getImmObjs().get(0);
 				if (returnParam != null) {
 					returnParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -479,7 +479,7 @@ public class SlaViolation extends CIMIResource {
 			}
 			case "64dcda18-23ce-4f73-8581-cad1449f0b5e":
 			case "c5eb83b1-0bac-400c-8244-d6a7c9520334": {
-				LanguageParamOrReturn returnParam = (LanguageParamOrReturn) sParams.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn returnParam = sParams.getLangObjs().get(0);
 				if (returnParam != null) {
 					returnParam.setWrapper(new MapWrapper());
 				}

@@ -1011,31 +1011,31 @@ public class User extends CIMIResource {
             case "5b226739-1b9c-436e-b58d-4ad49211b116":
                 // Immutable arguments are keyed by parameter index; setters have a single argument
                 // at 0.
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ipr = params.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "2bad9279-b03a-416a-ad1c-5450686ba7c2":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ipr = params.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "f5c5b5f6-22ab-4c08-b3b7-348597e07722":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ipr = params.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "2382585c-4480-4917-859f-fb19bbf27b34":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ipr = params.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "fd67ffe4-e11f-40b2-aa1d-40cd4da0c9fe":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ipr = params.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1043,13 +1043,13 @@ public class User extends CIMIResource {
             case "10c1ee99-5639-4bc8-b5d4-bf073d97df2b":
                 return;
             case "41d76fbb-1036-44b6-8c5b-a81e20f13357":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ipr = params.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "9f63c9be-4940-4937-9ea1-6b83f227014c":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ipr = params.getImmObjs().get(0);
                 if (ipr != null) {
                     // BooleanWrapper here because run casts this argument to Boolean.
                     ipr.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
@@ -1060,7 +1060,7 @@ public class User extends CIMIResource {
             case "cb0ed92a-511e-47ef-8eda-0942b54f5657":
                 return;
             case "38967c4e-6e42-4a90-bacb-b1b7cbce8283":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ipr = params.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1070,7 +1070,7 @@ public class User extends CIMIResource {
             case "493f1290-b955-4d12-ba1f-33e3f62b0958":
                 return;
             case "9d473b42-6407-4f2e-bead-69267158e56e":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ipr = params.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1082,13 +1082,13 @@ public class User extends CIMIResource {
             case "6444a4f4-e777-45dc-a75e-a1efb5dfb93a":
                 return;
             case "ce133767-0808-4e10-a3c3-a25284a33f42":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ipr = params.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             case "88eee83b-0356-45c1-a4d4-0c6a12872cbf":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ipr = params.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1096,7 +1096,7 @@ public class User extends CIMIResource {
             case "26bfe9a9-81a1-447a-8b0a-2aeec4311b4e":
                 return;
             case "079ea75d-86b3-484f-bc30-0ebfd58a8b25":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ipr = params.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1112,13 +1112,13 @@ public class User extends CIMIResource {
             case "47c673b8-9247-49c1-ac99-51681337ac91":
                 return;
             case "3bdd4391-4ffb-40d3-a6c4-39dc01f75370":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ipr = params.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "3ef0e873-e073-4ea8-b771-8526181cffc1":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ipr = params.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1128,7 +1128,7 @@ public class User extends CIMIResource {
             case "e5f0509b-bece-4c63-9d5b-bda4cebf5464":
                 return;
             case "e04951ac-abca-4015-93d5-8d0992b62cbc":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ipr = params.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1136,13 +1136,13 @@ public class User extends CIMIResource {
             case "d76ee09c-6cda-4519-8814-239bf07a4e2f":
                 return;
             case "d9f4b57f-d879-4ac3-8233-6e906a26dfa7":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ipr = params.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "4a8ca28c-4139-4fa3-ae43-d9831fea083a":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ipr = params.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1153,7 +1153,7 @@ public class User extends CIMIResource {
             // The Map argument is looked up among language objects rather than immutable ones, the
             // same way wrapParameters sends it with a MapWrapper.
             case "c447e568-6e53-4988-9115-acd6ca0fab21":
-                dataclay.serialization.lib.LanguageParamOrReturn lpr = (dataclay.serialization.lib.LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                dataclay.serialization.lib.LanguageParamOrReturn lpr = params.getLangObjs().get(0);
                 if (lpr != null) {
                     lpr.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -1187,7 +1187,7 @@ public class User extends CIMIResource {
             case "fd67ffe4-e11f-40b2-aa1d-40cd4da0c9fe":
                 return;
             case "10c1ee99-5639-4bc8-b5d4-bf073d97df2b":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ipr = ret.getImmObjs().get(0);
                 if (ipr != null) {
                     // BooleanWrapper to match the (Boolean) cast in $$getisSuperUser.
                     ipr.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
@@ -1198,13 +1198,13 @@ public class User extends CIMIResource {
             case "9f63c9be-4940-4937-9ea1-6b83f227014c":
                 return;
             case "5fe02961-d71c-4495-ad3d-1b3298d4489a":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ipr = ret.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "cb0ed92a-511e-47ef-8eda-0942b54f5657":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ipr = ret.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1212,13 +1212,13 @@ public class User extends CIMIResource {
             case "38967c4e-6e42-4a90-bacb-b1b7cbce8283":
                 return;
             case "56edb13d-3aa9-41a0-8891-cb0b431e512d":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ipr = ret.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "493f1290-b955-4d12-ba1f-33e3f62b0958":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ipr = ret.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1226,19 +1226,19 @@ public class User extends CIMIResource {
             case "9d473b42-6407-4f2e-bead-69267158e56e":
                 return;
             case "9aa969ce-c816-4dda-b0c9-bc3155731c5a":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ipr = ret.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "b5c3ade9-a1c3-41bc-aed7-8ee0cf39bc37":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ipr = ret.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             case "6444a4f4-e777-45dc-a75e-a1efb5dfb93a":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ipr = ret.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1248,7 +1248,7 @@ public class User extends CIMIResource {
             case "88eee83b-0356-45c1-a4d4-0c6a12872cbf":
                 return;
             case "26bfe9a9-81a1-447a-8b0a-2aeec4311b4e":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ipr = ret.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1256,19 +1256,19 @@ public class User extends CIMIResource {
             case "079ea75d-86b3-484f-bc30-0ebfd58a8b25":
                 return;
             case "03d53e75-7bf1-422b-bc9f-be269d76f60e":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ipr = ret.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "a7f59946-a7f7-4315-b1f7-a37fc02344f2":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ipr = ret.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "c31187a1-4bad-49b2-bec7-2034104e3ac8":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ipr = ret.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1276,7 +1276,7 @@ public class User extends CIMIResource {
 
 
             case "47c673b8-9247-49c1-ac99-51681337ac91":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ipr = ret.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1286,13 +1286,13 @@ public class User extends CIMIResource {
             case "3ef0e873-e073-4ea8-b771-8526181cffc1":
                 return;
             case "32511d15-81b7-40ed-a9d1-e36ffc4d6842":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ipr = ret.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "e5f0509b-bece-4c63-9d5b-bda4cebf5464":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ipr = ret.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1300,7 +1300,7 @@ public class User extends CIMIResource {
             case "e04951ac-abca-4015-93d5-8d0992b62cbc":
                 return;
             case "d76ee09c-6cda-4519-8814-239bf07a4e2f":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ipr = ret.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1311,7 +1311,7 @@ public class User extends CIMIResource {
                 return;
 
             case "5e53c649-822e-4657-b046-37e348510d38":
-                ipr = (dataclay.serialization.lib.ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ipr = ret.getImmObjs().get(0);
                 if (ipr != null) {
                     ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }

@@ -307,7 +307,7 @@ public class UserProfile extends CIMIResource {
         switch(id.toString()) {
             case "5092c393-5016-4a8c-89cc-42f4cfa98bc9": {
                 // A missing entry at index 0 is skipped rather than failing.
-                LanguageParamOrReturn languageParam = (LanguageParamOrReturn) sPar.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn languageParam = sPar.getLangObjs().get(0);
                 if (languageParam != null) {
                     languageParam.setWrapper(new MapWrapper());
                 }
@@ -317,7 +317,7 @@ public class UserProfile extends CIMIResource {
                 break;
             }
             case "667bc908-7949-4a85-b56a-0ed2c0996443": {
-                ImmutableParamOrReturn immutableParam = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableParam = sPar.getImmObjs().get(0);
                 if (immutableParam != null) {
                     immutableParam.setWrapper(new StringWrapper());
                 }
@@ -327,7 +327,7 @@ public class UserProfile extends CIMIResource {
                 break;
             }
             case "e67feffc-a956-46ea-a222-eb455c4b21ff": {
-                ImmutableParamOrReturn immutableParam = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableParam = sPar.getImmObjs().get(0);
                 if (immutableParam != null) {
                     immutableParam.setWrapper(new BooleanWrapper());
                 }
@@ -337,7 +337,7 @@ public class UserProfile extends CIMIResource {
                 break;
             }
             case "6f129f91-f07a-4f11-8352-f1523510753f": {
-                ImmutableParamOrReturn immutableParam = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableParam = sPar.getImmObjs().get(0);
                 if (immutableParam != null) {
                     immutableParam.setWrapper(new BooleanWrapper());
                 }
@@ -358,7 +358,7 @@ public class UserProfile extends CIMIResource {
                                   SerializedParametersOrReturn ret) {
         switch(id.toString()) {
             case "e67c549f-88b5-4169-b919-f7927e8ba67e": {
-                ImmutableParamOrReturn immutableRet = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableRet = ret.getImmObjs().get(0);
                 if (immutableRet != null) {
                     immutableRet.setWrapper(new StringWrapper());
                 }
@@ -368,7 +368,7 @@ public class UserProfile extends CIMIResource {
                 break;
             }
             case "3d35cb51-3980-49d9-913e-531eda0bb2d1": {
-                ImmutableParamOrReturn immutableRet = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableRet = ret.getImmObjs().get(0);
                 if (immutableRet != null) {
                     immutableRet.setWrapper(new BooleanWrapper());
                 }
@@ -378,7 +378,7 @@ public class UserProfile extends CIMIResource {
                 break;
             }
             case "2af56aa4-59fa-49a2-bcf1-0fddd46e7b3b": {
-                ImmutableParamOrReturn immutableRet = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableRet = ret.getImmObjs().get(0);
                 if (immutableRet != null) {
                     immutableRet.setWrapper(new BooleanWrapper());
                 }
