@@ -484,8 +484,7 @@ public class Agent extends CIMIResource {
 		}
 		case "1bbdba0a-54a3-447b-a3a2-c0e2bb35dce0":{
 			wraps = new ArrayList<>();
-			Object aux_0 = params[0];
-			wraps.add(new StringWrapper((String) aux_0));
+			wraps.add(new StringWrapper((String) params[0]));
 			return wraps;
 		}
 		
@@ -494,8 +493,7 @@ public class Agent extends CIMIResource {
 		}
 		case "32e9c63e-9195-4a7e-903c-7e53fecb332e":{
 			wraps = new ArrayList<>();
-			Object aux_0 = params[0];
-			wraps.add(new StringWrapper((String) aux_0));
+			wraps.add(new StringWrapper((String) params[0]));
 			return wraps;
 		}
 		
@@ -504,8 +502,7 @@ public class Agent extends CIMIResource {
 		}
 		case "7865187e-0205-45c4-b1f7-d270afaf22c8":{
 			wraps = new ArrayList<>();
-			Object aux_0 = params[0];
-			wraps.add(new BooleanWrapper((Boolean) aux_0));
+			wraps.add(new BooleanWrapper((Boolean) params[0]));
 			return wraps;
 		}
 		
@@ -514,8 +511,7 @@ public class Agent extends CIMIResource {
 		}
 		case "f0559f30-6bff-4952-b621-02d63987cd51":{
 			wraps = new ArrayList<>();
-			Object aux_0 = params[0];
-			wraps.add(new StringWrapper((String) aux_0));
+			wraps.add(new StringWrapper((String) params[0]));
 			return wraps;
 		}
 		
@@ -524,8 +520,7 @@ public class Agent extends CIMIResource {
 		}
 		case "7ebaa8bb-c293-4be7-92db-24a73c8beb05":{
 			wraps = new ArrayList<>();
-			Object aux_0 = params[0];
-			wraps.add(new StringWrapper((String) aux_0));
+			wraps.add(new StringWrapper((String) params[0]));
 			return wraps;
 		}
 		
@@ -534,8 +529,7 @@ public class Agent extends CIMIResource {
 		}
 		case "76185291-c5e6-4cbe-b286-edc8b50437c9":{
 			wraps = new ArrayList<>();
-			Object aux_0 = params[0];
-			wraps.add(new BooleanWrapper((Boolean) aux_0));
+			wraps.add(new BooleanWrapper((Boolean) params[0]));
 			return wraps;
 		}
 		
@@ -544,8 +538,7 @@ public class Agent extends CIMIResource {
 		}
 		case "d1dd8f6f-ab9e-4158-8050-049e40c48abc":{
 			wraps = new ArrayList<>();
-			Object aux_0 = params[0];
-			wraps.add(new CollectionWrapper((Collection<?>) aux_0));
+			wraps.add(new CollectionWrapper((Collection<?>) params[0]));
 			return wraps;
 		}
 		
@@ -554,8 +547,7 @@ public class Agent extends CIMIResource {
 		}
 		case "2dcc4a97-d260-4eb1-8326-5048a340611e":{
 			wraps = new ArrayList<>();
-			Object aux_0 = params[0];
-			wraps.add(new StringWrapper((String) aux_0));
+			wraps.add(new StringWrapper((String) params[0]));
 			return wraps;
 		}
 		
@@ -564,8 +556,7 @@ public class Agent extends CIMIResource {
 		}
 		case "eba718a3-ee10-40f8-aed8-307e16c27e1b":{
 			wraps = new ArrayList<>();
-			Object aux_0 = params[0];
-			wraps.add(new StringWrapper((String) aux_0));
+			wraps.add(new StringWrapper((String) params[0]));
 			return wraps;
 		}
 		
@@ -574,8 +565,7 @@ public class Agent extends CIMIResource {
 		}
 		case "ba744294-5270-4166-ac74-4bc88998116a":{
 			wraps = new ArrayList<>();
-			Object aux_0 = params[0];
-			wraps.add(new BooleanWrapper((Boolean) aux_0));
+			wraps.add(new BooleanWrapper((Boolean) params[0]));
 			return wraps;
 		}
 		
@@ -590,8 +580,7 @@ public class Agent extends CIMIResource {
 		// This ID wraps a single Map argument at position 0.
 		case "2eb91106-d757-4308-a0a1-abda968a2011":{
 			wraps = new ArrayList<>();
-			Object aux_0 = params[0];
-			wraps.add(new MapWrapper((Map) aux_0));
+			wraps.add(new MapWrapper((Map) params[0]));
 			return wraps;
 		}
 		

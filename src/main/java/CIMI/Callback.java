@@ -235,40 +235,34 @@ public class Callback extends CIMIResource {
 				return new ArrayList<Object>();
 			case "c2e097e5-f038-404c-b26f-ddfcdf09a9ff": {
 				java.util.List wrappers = new java.util.ArrayList();
-				Object param0 = params[0];
-				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return wrappers;
 			}
 			case "b431465b-dd22-458c-925d-925bffd26ad5": {
 				java.util.List wrappers = new java.util.ArrayList();
-				Object param0 = params[0];
-				wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) param0));
+				wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 				return wrappers;
 			}
 			case "4206bb76-20be-47e5-8f55-b2ddb5ed8209": {
 				java.util.List wrappers = new java.util.ArrayList();
-				Object param0 = params[0];
-				wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) param0));
+				wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 				return wrappers;
 			}
 			case "7b83253c-821a-4832-8f40-7622ec35c851": {
 				java.util.List wrappers = new java.util.ArrayList();
-				Object param0 = params[0];
-				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return wrappers;
 			}
 			case "9c7825c8-637a-447c-9299-8531df9ae6fd": {
 				java.util.List wrappers = new java.util.ArrayList();
-				Object param0 = params[0];
-				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return wrappers;
 			}
 			// This id has no case in run, wrapReturn or setWrappersReturn, so only its single Map
 			// parameter is wrapped here; any other handling falls to the superclass.
 			case "9d935b3a-d953-4a81-9208-259af35f9926": {
 				java.util.List wrappers = new java.util.ArrayList();
-				Object param0 = params[0];
-				wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) param0));
+				wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 				return wrappers;
 			}
 		}

@@ -180,9 +180,8 @@ public class Credential extends CIMIResource {
 				return new ArrayList();
 
 			case "07bbcc3a-a483-4732-8938-308f8a48d5b0":
-				Object v1 = vals[0];
 				List paramValues1 = new ArrayList();
-				paramValues1.add(new dataclay.serialization.java.lang.StringWrapper((String) v1));
+				paramValues1.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 				return paramValues1;
 
 
@@ -190,18 +189,16 @@ public class Credential extends CIMIResource {
 				return new ArrayList();
 
 			case "5c0dc0fd-0f65-48ce-9401-1697fed18796":
-				Object v2 = vals[0];
 				List paramValues2 = new ArrayList();
-				paramValues2.add(new dataclay.serialization.java.lang.StringWrapper((String) v2));
+				paramValues2.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 				return paramValues2;
 
 
 			// This ID has no accessor in this class, yet its single argument is wrapped as a Map
 			// here and in setWrappersParams.
 			case "e5cb2dfd-f20a-4735-beb3-1009e03592e2":
-				Object v3 = vals[0];
 				List paramValues3 = new ArrayList();
-				paramValues3.add(new MapWrapper((Map) v3));
+				paramValues3.add(new MapWrapper((Map) vals[0]));
 				return paramValues3;
 
 			default:

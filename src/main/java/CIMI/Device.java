@@ -763,8 +763,7 @@ public class Device extends CIMIResource {
             case "da463124-bf2d-41d9-9d44-55872468257c": // $$setcpuManufacturer
             {
                 // Wrap parameter cpuManufacturer
-                Object param_cpuManufacturer = (java.lang.String) params[0];
-                StringWrapper wrapper_cpuManufacturer = new StringWrapper((java.lang.String) param_cpuManufacturer);
+                StringWrapper wrapper_cpuManufacturer = new StringWrapper((java.lang.String) params[0]);
                 wrappedParams.add(wrapper_cpuManufacturer);
 
                 break;
@@ -777,8 +776,7 @@ public class Device extends CIMIResource {
             case "f9a6dae8-899a-4cf4-9019-cefc95ff4991": // $$setphysicalCores
             {
                 // Wrap parameter physicalCores
-                Object param_physicalCores = (java.lang.Integer) params[0];
-                IntegerWrapper wrapper_physicalCores = new IntegerWrapper((java.lang.Integer) param_physicalCores);
+                IntegerWrapper wrapper_physicalCores = new IntegerWrapper((java.lang.Integer) params[0]);
                 wrappedParams.add(wrapper_physicalCores);
 
                 break;
@@ -791,8 +789,7 @@ public class Device extends CIMIResource {
             case "81ce2fdb-477f-4dd3-a9e9-b2bcddc42341": // $$setdeviceID
             {
                 // Wrap parameter deviceID
-                Object param_deviceID = (java.lang.String) params[0];
-                StringWrapper wrapper_deviceID = new StringWrapper((java.lang.String) param_deviceID);
+                StringWrapper wrapper_deviceID = new StringWrapper((java.lang.String) params[0]);
                 wrappedParams.add(wrapper_deviceID);
 
                 break;
@@ -805,8 +802,7 @@ public class Device extends CIMIResource {
             case "b11b9dcf-56de-4ce6-84ca-9bc09f3a47ef": // $$setos
             {
                 // Wrap parameter os
-                Object param_os = (java.lang.String) params[0];
-                StringWrapper wrapper_os = new StringWrapper((java.lang.String) param_os);
+                StringWrapper wrapper_os = new StringWrapper((java.lang.String) params[0]);
                 wrappedParams.add(wrapper_os);
 
                 break;
@@ -814,15 +810,13 @@ public class Device extends CIMIResource {
             case "bb4f2d8b-ce9b-4147-a01c-2dbb8678136d": // $$setUpdate$$cpuClockSpeed
             {
                 // Wrap parameter cpuClockSpeed
-                Object param_cpuClockSpeed = (java.lang.String) params[0];
-                StringWrapper wrapper_cpuClockSpeed = new StringWrapper((java.lang.String) param_cpuClockSpeed);
+                StringWrapper wrapper_cpuClockSpeed = new StringWrapper((java.lang.String) params[0]);
                 wrappedParams.add(wrapper_cpuClockSpeed);
 
                 // Wrap parameter dataClayCallImplicitUpdates
-                Object param_dataClayCallImplicitUpdates = (java.lang.Boolean) params[1];
                 // The second wrapper carries the implicit-updates flag.
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates =
-                        new BooleanWrapper((java.lang.Boolean) param_dataClayCallImplicitUpdates);
+                        new BooleanWrapper((java.lang.Boolean) params[1]);
                 wrappedParams.add(wrapper_dataClayCallImplicitUpdates);
 
                 break;
@@ -835,8 +829,7 @@ public class Device extends CIMIResource {
             case "f710445f-01f0-45d2-a13d-188e071019be": // $$setcpuClockSpeed
             {
                 // Wrap parameter cpuClockSpeed
-                Object param_cpuClockSpeed = (java.lang.String) params[0];
-                StringWrapper wrapper_cpuClockSpeed = new StringWrapper((java.lang.String) param_cpuClockSpeed);
+                StringWrapper wrapper_cpuClockSpeed = new StringWrapper((java.lang.String) params[0]);
                 wrappedParams.add(wrapper_cpuClockSpeed);
 
                 break;
@@ -844,14 +837,12 @@ public class Device extends CIMIResource {
             case "1e104ef0-9511-4363-9b0a-6d6c48dabd64": // $$setUpdate$$storage
             {
                 // Wrap parameter storage
-                Object param_storage = (java.lang.Double) params[0];
-                DoubleWrapper wrapper_storage = new DoubleWrapper((java.lang.Double) param_storage);
+                DoubleWrapper wrapper_storage = new DoubleWrapper((java.lang.Double) params[0]);
                 wrappedParams.add(wrapper_storage);
 
                 // Wrap parameter dataClayCallImplicitUpdates
-                Object param_dataClayCallImplicitUpdates = (java.lang.Boolean) params[1];
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates =
-                        new BooleanWrapper((java.lang.Boolean) param_dataClayCallImplicitUpdates);
+                        new BooleanWrapper((java.lang.Boolean) params[1]);
                 wrappedParams.add(wrapper_dataClayCallImplicitUpdates);
 
                 break;
@@ -864,8 +855,7 @@ public class Device extends CIMIResource {
             case "a2912c8c-e59d-4baf-9fae-3730b22f3dd1": // $$setstorage
             {
                 // Wrap parameter storage
-                Object param_storage = (java.lang.Double) params[0];
-                DoubleWrapper wrapper_storage = new DoubleWrapper((java.lang.Double) param_storage);
+                DoubleWrapper wrapper_storage = new DoubleWrapper((java.lang.Double) params[0]);
                 wrappedParams.add(wrapper_storage);
 
                 break;
@@ -873,8 +863,7 @@ public class Device extends CIMIResource {
             case "340d274f-4426-4565-9cd3-630546dae12d": // $$setlogicalCores
             {
                 // Wrap parameter logicalCores
-                Object param_logicalCores = (java.lang.Integer) params[0];
-                IntegerWrapper wrapper_logicalCores = new IntegerWrapper((java.lang.Integer) param_logicalCores);
+                IntegerWrapper wrapper_logicalCores = new IntegerWrapper((java.lang.Integer) params[0]);
                 wrappedParams.add(wrapper_logicalCores);
 
                 break;
@@ -887,14 +876,12 @@ public class Device extends CIMIResource {
             case "84af46a2-3235-459c-8e20-d01beacdf44e": // $$setUpdate$$physicalCores
             {
                 // Wrap parameter physicalCores
-                Object param_physicalCores = (java.lang.Integer) params[0];
-                IntegerWrapper wrapper_physicalCores = new IntegerWrapper((java.lang.Integer) param_physicalCores);
+                IntegerWrapper wrapper_physicalCores = new IntegerWrapper((java.lang.Integer) params[0]);
                 wrappedParams.add(wrapper_physicalCores);
 
                 // Wrap parameter dataClayCallImplicitUpdates
-                Object param_dataClayCallImplicitUpdates = (java.lang.Boolean) params[1];
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates =
-                        new BooleanWrapper((java.lang.Boolean) param_dataClayCallImplicitUpdates);
+                        new BooleanWrapper((java.lang.Boolean) params[1]);
                 wrappedParams.add(wrapper_dataClayCallImplicitUpdates);
 
                 break;
@@ -902,8 +889,7 @@ public class Device extends CIMIResource {
             case "0b3f7b39-8c9d-4023-9ed7-4eabb93a8294": // $$setmemory
             {
                 // Wrap parameter memory
-                Object param_memory = (java.lang.Double) params[0];
-                DoubleWrapper wrapper_memory = new DoubleWrapper((java.lang.Double) param_memory);
+                DoubleWrapper wrapper_memory = new DoubleWrapper((java.lang.Double) params[0]);
                 wrappedParams.add(wrapper_memory);
 
                 break;
@@ -911,14 +897,12 @@ public class Device extends CIMIResource {
             case "7b1e962a-bc2e-4c74-b97e-02b0613bb6b3": // $$setUpdate$$memory
             {
                 // Wrap parameter memory
-                Object param_memory = (java.lang.Double) params[0];
-                DoubleWrapper wrapper_memory = new DoubleWrapper((java.lang.Double) param_memory);
+                DoubleWrapper wrapper_memory = new DoubleWrapper((java.lang.Double) params[0]);
                 wrappedParams.add(wrapper_memory);
 
                 // Wrap parameter dataClayCallImplicitUpdates
-                Object param_dataClayCallImplicitUpdates = (java.lang.Boolean) params[1];
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates =
-                        new BooleanWrapper((java.lang.Boolean) param_dataClayCallImplicitUpdates);
+                        new BooleanWrapper((java.lang.Boolean) params[1]);
                 wrappedParams.add(wrapper_dataClayCallImplicitUpdates);
 
                 break;
@@ -931,14 +915,12 @@ public class Device extends CIMIResource {
             case "f0c69f5e-3e23-49cb-904c-bf979cb5629a": // $$setUpdate$$arch
             {
                 // Wrap parameter arch
-                Object param_arch = (java.lang.String) params[0];
-                StringWrapper wrapper_arch = new StringWrapper((java.lang.String) param_arch);
+                StringWrapper wrapper_arch = new StringWrapper((java.lang.String) params[0]);
                 wrappedParams.add(wrapper_arch);
 
                 // Wrap parameter dataClayCallImplicitUpdates
-                Object param_dataClayCallImplicitUpdates = (java.lang.Boolean) params[1];
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates =
-                        new BooleanWrapper((java.lang.Boolean) param_dataClayCallImplicitUpdates);
+                        new BooleanWrapper((java.lang.Boolean) params[1]);
                 wrappedParams.add(wrapper_dataClayCallImplicitUpdates);
 
                 break;
@@ -951,8 +933,7 @@ public class Device extends CIMIResource {
             case "57058d59-c215-4f53-8823-68166682bbea": // $$setarch
             {
                 // Wrap parameter arch
-                Object param_arch = (java.lang.String) params[0];
-                StringWrapper wrapper_arch = new StringWrapper((java.lang.String) param_arch);
+                StringWrapper wrapper_arch = new StringWrapper((java.lang.String) params[0]);
                 wrappedParams.add(wrapper_arch);
 
                 break;
@@ -960,14 +941,12 @@ public class Device extends CIMIResource {
             case "efd1e0ba-fdaf-4a17-b052-f64f26af34a8": // $$setUpdate$$os
             {
                 // Wrap parameter os
-                Object param_os = (java.lang.String) params[0];
-                StringWrapper wrapper_os = new StringWrapper((java.lang.String) param_os);
+                StringWrapper wrapper_os = new StringWrapper((java.lang.String) params[0]);
                 wrappedParams.add(wrapper_os);
 
                 // Wrap parameter dataClayCallImplicitUpdates
-                Object param_dataClayCallImplicitUpdates = (java.lang.Boolean) params[1];
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates =
-                        new BooleanWrapper((java.lang.Boolean) param_dataClayCallImplicitUpdates);
+                        new BooleanWrapper((java.lang.Boolean) params[1]);
                 wrappedParams.add(wrapper_dataClayCallImplicitUpdates);
 
                 break;
@@ -980,14 +959,12 @@ public class Device extends CIMIResource {
             case "c7e9c59d-1f57-4e19-9f21-6531b80d6352": // $$setUpdate$$logicalCores
             {
                 // Wrap parameter logicalCores
-                Object param_logicalCores = (java.lang.Integer) params[0];
-                IntegerWrapper wrapper_logicalCores = new IntegerWrapper((java.lang.Integer) param_logicalCores);
+                IntegerWrapper wrapper_logicalCores = new IntegerWrapper((java.lang.Integer) params[0]);
                 wrappedParams.add(wrapper_logicalCores);
 
                 // Wrap parameter dataClayCallImplicitUpdates
-                Object param_dataClayCallImplicitUpdates = (java.lang.Boolean) params[1];
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates =
-                        new BooleanWrapper((java.lang.Boolean) param_dataClayCallImplicitUpdates);
+                        new BooleanWrapper((java.lang.Boolean) params[1]);
                 wrappedParams.add(wrapper_dataClayCallImplicitUpdates);
 
                 break;
@@ -995,8 +972,7 @@ public class Device extends CIMIResource {
             case "a4084b0d-842d-4434-948d-dc33e6a6e4d0": // $$setisLeader
             {
                 // Wrap parameter isLeader
-                Object param_isLeader = (java.lang.Boolean) params[0];
-                BooleanWrapper wrapper_isLeader = new BooleanWrapper((java.lang.Boolean) param_isLeader);
+                BooleanWrapper wrapper_isLeader = new BooleanWrapper((java.lang.Boolean) params[0]);
                 wrappedParams.add(wrapper_isLeader);
 
                 break;
@@ -1004,14 +980,12 @@ public class Device extends CIMIResource {
             case "b0077f15-16e8-4ca0-949f-1cd9730fa6da": // $$setUpdate$$isLeader
             {
                 // Wrap parameter isLeader
-                Object param_isLeader = (java.lang.Boolean) params[0];
-                BooleanWrapper wrapper_isLeader = new BooleanWrapper((java.lang.Boolean) param_isLeader);
+                BooleanWrapper wrapper_isLeader = new BooleanWrapper((java.lang.Boolean) params[0]);
                 wrappedParams.add(wrapper_isLeader);
 
                 // Wrap parameter dataClayCallImplicitUpdates
-                Object param_dataClayCallImplicitUpdates = (java.lang.Boolean) params[1];
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates =
-                        new BooleanWrapper((java.lang.Boolean) param_dataClayCallImplicitUpdates);
+                        new BooleanWrapper((java.lang.Boolean) params[1]);
                 wrappedParams.add(wrapper_dataClayCallImplicitUpdates);
 
                 break;
@@ -1024,8 +998,7 @@ public class Device extends CIMIResource {
             case "7374d969-7e84-43fa-a035-c6f6c7e38faa": // $$setagentType
             {
                 // Wrap parameter agentType
-                Object param_agentType = (java.lang.String) params[0];
-                StringWrapper wrapper_agentType = new StringWrapper((java.lang.String) param_agentType);
+                StringWrapper wrapper_agentType = new StringWrapper((java.lang.String) params[0]);
                 wrappedParams.add(wrapper_agentType);
 
                 break;
@@ -1033,14 +1006,12 @@ public class Device extends CIMIResource {
             case "61ead044-3df8-488a-a47b-695b62ffea72": // $$setUpdate$$deviceID
             {
                 // Wrap parameter deviceID
-                Object param_deviceID = (java.lang.String) params[0];
-                StringWrapper wrapper_deviceID = new StringWrapper((java.lang.String) param_deviceID);
+                StringWrapper wrapper_deviceID = new StringWrapper((java.lang.String) params[0]);
                 wrappedParams.add(wrapper_deviceID);
 
                 // Wrap parameter dataClayCallImplicitUpdates
-                Object param_dataClayCallImplicitUpdates = (java.lang.Boolean) params[1];
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates =
-                        new BooleanWrapper((java.lang.Boolean) param_dataClayCallImplicitUpdates);
+                        new BooleanWrapper((java.lang.Boolean) params[1]);
                 wrappedParams.add(wrapper_dataClayCallImplicitUpdates);
 
                 break;
@@ -1048,8 +1019,7 @@ public class Device extends CIMIResource {
             case "03740aec-5283-4ad4-8103-e5ef65bf531b": // $$sethwloc
             {
                 // Wrap parameter hwloc
-                Object param_hwloc = (java.lang.String) params[0];
-                StringWrapper wrapper_hwloc = new StringWrapper((java.lang.String) param_hwloc);
+                StringWrapper wrapper_hwloc = new StringWrapper((java.lang.String) params[0]);
                 wrappedParams.add(wrapper_hwloc);
 
                 break;
@@ -1057,14 +1027,12 @@ public class Device extends CIMIResource {
             case "580e30e9-86ca-4170-9cb0-d5f18f387e65": // $$setUpdate$$agentType
             {
                 // Wrap parameter agentType
-                Object param_agentType = (java.lang.String) params[0];
-                StringWrapper wrapper_agentType = new StringWrapper((java.lang.String) param_agentType);
+                StringWrapper wrapper_agentType = new StringWrapper((java.lang.String) params[0]);
                 wrappedParams.add(wrapper_agentType);
 
                 // Wrap parameter dataClayCallImplicitUpdates
-                Object param_dataClayCallImplicitUpdates = (java.lang.Boolean) params[1];
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates =
-                        new BooleanWrapper((java.lang.Boolean) param_dataClayCallImplicitUpdates);
+                        new BooleanWrapper((java.lang.Boolean) params[1]);
                 wrappedParams.add(wrapper_dataClayCallImplicitUpdates);
 
                 break;
@@ -1080,9 +1048,8 @@ public class Device extends CIMIResource {
             case "ebf42282-39aa-4c62-9127-0c9cb6e2fc88": // inherited method with a Map parameter
             {
                 // Wrap Map parameter
-                Object param_partitions = (java.util.Map) params[0];
                 // The Map is wrapped as a whole.
-                MapWrapper wrapper_partitions = new MapWrapper((java.util.Map) param_partitions);
+                MapWrapper wrapper_partitions = new MapWrapper((java.util.Map) params[0]);
                 wrappedParams.add(wrapper_partitions);
 
                 break;
@@ -1095,8 +1062,7 @@ public class Device extends CIMIResource {
             case "243d897c-dcdb-42d3-b898-55e702fda99a": // $$setnetworkingStandards
             {
                 // Wrap parameter networkingStandards
-                Object param_networkingStandards = (java.lang.String) params[0];
-                StringWrapper wrapper_networkingStandards = new StringWrapper((java.lang.String) param_networkingStandards);
+                StringWrapper wrapper_networkingStandards = new StringWrapper((java.lang.String) params[0]);
                 wrappedParams.add(wrapper_networkingStandards);
 
                 break;
@@ -1104,14 +1070,12 @@ public class Device extends CIMIResource {
             case "948fa627-4fc6-41ce-a622-7fc1f19757fe": // $$setUpdate$$networkingStandards
             {
                 // Wrap parameter networkingStandards
-                Object param_networkingStandards = (java.lang.String) params[0];
-                StringWrapper wrapper_networkingStandards = new StringWrapper((java.lang.String) param_networkingStandards);
+                StringWrapper wrapper_networkingStandards = new StringWrapper((java.lang.String) params[0]);
                 wrappedParams.add(wrapper_networkingStandards);
 
                 // Wrap parameter dataClayCallImplicitUpdates
-                Object param_dataClayCallImplicitUpdates = (java.lang.Boolean) params[1];
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates =
-                        new BooleanWrapper((java.lang.Boolean) param_dataClayCallImplicitUpdates);
+                        new BooleanWrapper((java.lang.Boolean) params[1]);
                 wrappedParams.add(wrapper_dataClayCallImplicitUpdates);
 
                 break;
@@ -1119,14 +1083,12 @@ public class Device extends CIMIResource {
             case "aa3d5b0f-d788-47f7-a556-488f63ab746e": // $$setUpdate$$cpuManufacturer
             {
                 // Wrap parameter cpuManufacturer
-                Object param_cpuManufacturer = (java.lang.String) params[0];
-                StringWrapper wrapper_cpuManufacturer = new StringWrapper((java.lang.String) param_cpuManufacturer);
+                StringWrapper wrapper_cpuManufacturer = new StringWrapper((java.lang.String) params[0]);
                 wrappedParams.add(wrapper_cpuManufacturer);
 
                 // Wrap parameter dataClayCallImplicitUpdates
-                Object param_dataClayCallImplicitUpdates = (java.lang.Boolean) params[1];
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates =
-                        new BooleanWrapper((java.lang.Boolean) param_dataClayCallImplicitUpdates);
+                        new BooleanWrapper((java.lang.Boolean) params[1]);
                 wrappedParams.add(wrapper_dataClayCallImplicitUpdates);
 
                 break;
@@ -1134,14 +1096,12 @@ public class Device extends CIMIResource {
             case "d15a7721-b40e-43d7-b45d-4ad418ac0f2e": // $$setUpdate$$hwloc
             {
                 // Wrap parameter hwloc
-                Object param_hwloc = (java.lang.String) params[0];
-                StringWrapper wrapper_hwloc = new StringWrapper((java.lang.String) param_hwloc);
+                StringWrapper wrapper_hwloc = new StringWrapper((java.lang.String) params[0]);
                 wrappedParams.add(wrapper_hwloc);
 
                 // Wrap parameter dataClayCallImplicitUpdates
-                Object param_dataClayCallImplicitUpdates = (java.lang.Boolean) params[1];
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates =
-                        new BooleanWrapper((java.lang.Boolean) param_dataClayCallImplicitUpdates);
+                        new BooleanWrapper((java.lang.Boolean) params[1]);
                 wrappedParams.add(wrapper_dataClayCallImplicitUpdates);
 
                 break;
@@ -1154,8 +1114,7 @@ public class Device extends CIMIResource {
             case "b1d8d642-6f43-4e65-8614-3385797744a2": // $$setcpuinfo
             {
                 // Wrap parameter cpuinfo
-                Object param_cpuinfo = (java.lang.String) params[0];
-                StringWrapper wrapper_cpuinfo = new StringWrapper((java.lang.String) param_cpuinfo);
+                StringWrapper wrapper_cpuinfo = new StringWrapper((java.lang.String) params[0]);
                 wrappedParams.add(wrapper_cpuinfo);
 
                 break;
@@ -1163,14 +1122,12 @@ public class Device extends CIMIResource {
             case "34faf1e6-c7a9-41be-a348-6e51b63a81ea": // $$setUpdate$$cpuinfo
             {
                 // Wrap parameter cpuinfo
-                Object param_cpuinfo = (java.lang.String) params[0];
-                StringWrapper wrapper_cpuinfo = new StringWrapper((java.lang.String) param_cpuinfo);
+                StringWrapper wrapper_cpuinfo = new StringWrapper((java.lang.String) params[0]);
                 wrappedParams.add(wrapper_cpuinfo);
 
                 // Wrap parameter dataClayCallImplicitUpdates
-                Object param_dataClayCallImplicitUpdates = (java.lang.Boolean) params[1];
                 BooleanWrapper wrapper_dataClayCallImplicitUpdates =
-                        new BooleanWrapper((java.lang.Boolean) param_dataClayCallImplicitUpdates);
+                        new BooleanWrapper((java.lang.Boolean) params[1]);
                 // The flag follows the value, as in every setUpdate case.
                 wrappedParams.add(wrapper_dataClayCallImplicitUpdates);
 

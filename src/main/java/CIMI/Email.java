@@ -157,8 +157,7 @@ public class Email extends CIMIResource {
 		
 			case "7741f62f-92a7-44ad-862f-121025a59495": {
 				List $$result = new ArrayList(); 
-				Object $$v = $$params[0];
-				$$result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$v));
+				$$result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$params[0]));
 				return $$result;
 			}
 			
@@ -169,8 +168,7 @@ public class Email extends CIMIResource {
 		
 			case "afda83f2-129b-4a78-b9df-0c6ce965da28": {
 				List $$result = new ArrayList(); 
-				Object $$v = $$params[0];
-				$$result.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) $$v));
+				$$result.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) $$params[0]));
 				return $$result;
 			}
 
@@ -178,8 +176,7 @@ public class Email extends CIMIResource {
 			// its single Map parameter is wrapped at this level.
 			case "708a506b-1e0b-4329-a50e-22f9a9f5f2b1": {
 				List $$result = new ArrayList(); 
-				Object $$v = $$params[0];
-				$$result.add(new MapWrapper((java.util.Map) $$v));
+				$$result.add(new MapWrapper((java.util.Map) $$params[0]));
 				return $$result;
 			}
 		

@@ -459,52 +459,37 @@ public class ServiceInstance extends CIMIResource {
             case "448e3df7-b216-4448-9c6f-3c2e335eb4ce": return new ArrayList();
             case "c877f246-c543-44f7-8b1d-fa0533e4da97": return new ArrayList();
             case "8edff2ba-e89c-4ffb-aba6-79597b2b81af": {java.util.List wrappedParams = new ArrayList();
-            Object param0 = params[0];
-            wrappedParams.add(new StringWrapper((java.lang.String) param0)); return wrappedParams;}
+            wrappedParams.add(new StringWrapper((java.lang.String) params[0])); return wrappedParams;}
             case "20005fb9-d3bb-4f91-a078-b7dd08fd7620": {java.util.List wrappedParams = new ArrayList();
-            Object param0 = params[0];
-            wrappedParams.add(new StringWrapper((java.lang.String) param0)); return wrappedParams;}
+            wrappedParams.add(new StringWrapper((java.lang.String) params[0])); return wrappedParams;}
             case "08614a6c-6af6-4383-bc78-9711d45a1420": {java.util.List wrappedParams = new ArrayList();
-            Object param0 = params[0];
-            wrappedParams.add(new StringWrapper((java.lang.String) param0)); return wrappedParams;}
+            wrappedParams.add(new StringWrapper((java.lang.String) params[0])); return wrappedParams;}
             case "70c1e233-cc03-4e04-bc89-c7860d3bd6e2": {java.util.List wrappedParams = new ArrayList();
-            Object param0 = params[0];
-            wrappedParams.add(new StringWrapper((java.lang.String) param0)); return wrappedParams;}
+            wrappedParams.add(new StringWrapper((java.lang.String) params[0])); return wrappedParams;}
             case "6d4ae011-52ae-45d0-ad88-59adbd55841d": {java.util.List wrappedParams = new ArrayList();
-            Object param0 = params[0];
-            wrappedParams.add(new StringWrapper((java.lang.String) param0)); return wrappedParams;}
+            wrappedParams.add(new StringWrapper((java.lang.String) params[0])); return wrappedParams;}
             case "ca5ec374-1881-42c6-9d01-e1812b089437": {java.util.List wrappedParams = new ArrayList();
-            Object param0 = params[0];
-            wrappedParams.add(new StringWrapper((java.lang.String) param0)); return wrappedParams;}
+            wrappedParams.add(new StringWrapper((java.lang.String) params[0])); return wrappedParams;}
             case "0f1d3f59-7987-49c9-9a6a-e5f00b0a301e": {java.util.List wrappedParams = new ArrayList();
-            Object param0 = params[0];
-            wrappedParams.add(new StringWrapper((java.lang.String) param0)); return wrappedParams;}
+            wrappedParams.add(new StringWrapper((java.lang.String) params[0])); return wrappedParams;}
             case "011aaec7-d03d-4246-9034-a148e23d77ba": {java.util.List wrappedParams = new ArrayList();
-            Object param0 = params[0];
-            wrappedParams.add(new StringWrapper((java.lang.String) param0)); return wrappedParams;}
+            wrappedParams.add(new StringWrapper((java.lang.String) params[0])); return wrappedParams;}
             case "2d685ebd-f804-4c31-9108-866bdffe5eb7": {java.util.List wrappedParams = new ArrayList();
-            Object param0 = params[0];
             // The agents list travels as a generic Collection, so the declared element type is not
             // kept by the wrapper.
-            wrappedParams.add(new CollectionWrapper((java.util.Collection) param0)); return wrappedParams;}
+            wrappedParams.add(new CollectionWrapper((java.util.Collection) params[0])); return wrappedParams;}
             case "455e4dee-dc57-4162-bf08-a550801cf8df": {java.util.List wrappedParams = new ArrayList();
-            Object param0 = params[0];
-            wrappedParams.add(new StringWrapper((java.lang.String) param0)); return wrappedParams;}
+            wrappedParams.add(new StringWrapper((java.lang.String) params[0])); return wrappedParams;}
             case "7318fd71-18d9-40a9-8574-c6a1031bf8e0": {java.util.List wrappedParams = new ArrayList();
-            Object param0 = params[0];
-            wrappedParams.add(new StringWrapper((java.lang.String) param0));
-            Object param1 = params[1];
-            wrappedParams.add(new BooleanWrapper((Boolean) param1)); return wrappedParams;}
+            wrappedParams.add(new StringWrapper((java.lang.String) params[0]));
+            wrappedParams.add(new BooleanWrapper((Boolean) params[1])); return wrappedParams;}
             case "d4ed8990-dada-4f3d-b123-40a0e850aa54": {java.util.List wrappedParams = new ArrayList();
-            Object param0 = params[0];
-            wrappedParams.add(new CollectionWrapper((java.util.Collection) param0));
-            Object param1 = params[1];
-            wrappedParams.add(new BooleanWrapper((Boolean) param1)); return wrappedParams;}
+            wrappedParams.add(new CollectionWrapper((java.util.Collection) params[0]));
+            wrappedParams.add(new BooleanWrapper((Boolean) params[1])); return wrappedParams;}
             // This ID has a case here and in setWrappersParams but not in run above, so executing
             // it goes to super.run.
             case "ef218315-5d3b-4289-a6ec-e539c4504077": {java.util.List wrappedParams = new ArrayList();
-            Object param0 = params[0];
-            wrappedParams.add(new MapWrapper((Map) param0)); return wrappedParams;}
+            wrappedParams.add(new MapWrapper((Map) params[0])); return wrappedParams;}
         }
         return super.wrapParameters(operationId, params);
     }

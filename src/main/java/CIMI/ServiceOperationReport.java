@@ -424,48 +424,42 @@ public class ServiceOperationReport extends CIMIResource {
 				return new ArrayList<>();
 			case "cf09d7ce-9166-4aab-964d-ae036e8efb93": {
 				List list = new ArrayList<>();
-				Object o = params[0];
-				list.add(new StringWrapper((String) o));
+				list.add(new StringWrapper((String) params[0]));
 				return list;
 			}
 			case "0a144882-1ca1-4d08-8245-275ea9ccba7c":
 				return new ArrayList<>();
 			case "b1ec370f-20b3-4850-9118-061a969eb005": {
 				List list = new ArrayList<>();
-				Object o = params[0];
-				list.add(new StringWrapper((String) o));
+				list.add(new StringWrapper((String) params[0]));
 				return list;
 			}
 			case "a76735c9-370b-416f-9ff6-f4505f9e5897":
 				return new ArrayList<>();
 			case "29ff24b3-947e-47f8-874b-e3b4a42dff8d": {
 				List list = new ArrayList<>();
-				Object o = params[0];
-				list.add(new StringWrapper((String) o));
+				list.add(new StringWrapper((String) params[0]));
 				return list;
 			}
 			case "dc7b7d53-f738-48c8-9334-232295d82469":
 				return new ArrayList<>();
 			case "ff7ccd52-df29-412f-957e-7715e3d9b260": {
 				List list = new ArrayList<>();
-				Object o = params[0];
-				list.add(new DoubleWrapper((Double) o));
+				list.add(new DoubleWrapper((Double) params[0]));
 				return list;
 			}
 			case "5da69e03-6122-4e8f-b913-d7e775285e57":
 				return new ArrayList<>();
 			case "a7e66edf-88ca-4b03-9743-9c4b2e97bcb5": {
 				List list = new ArrayList<>();
-				Object o = params[0];
-				list.add(new StringWrapper((String) o));
+				list.add(new StringWrapper((String) params[0]));
 				return list;
 			}
 			case "be2d7edd-9377-4759-8352-d7f638aef5e1":
 				return new ArrayList<>();
 			case "30289f41-7d28-47ab-91e4-071a15eb9b82": {
 				List list = new ArrayList<>();
-				Object o = params[0];
-				list.add(new StringWrapper((String) o));
+				list.add(new StringWrapper((String) params[0]));
 				return list;
 			}
 			case "22719c47-972a-40dd-817b-97ce401b2342":
@@ -474,56 +468,45 @@ public class ServiceOperationReport extends CIMIResource {
 				return new ArrayList<>();
 			case "7d84f947-76d2-4939-8d51-7d2af4e9356e": {
 				List list = new ArrayList<>();
-				Object o = params[0];
-				list.add(new MapWrapper((Map) o));
+				list.add(new MapWrapper((Map) params[0]));
 				return list;
 			}
 			case "85544a71-a787-49a3-9b06-86c01e7743e8": {
 				List list = new ArrayList<>();
-				Object o = params[0];
-				list.add(new StringWrapper((String) o));
+				list.add(new StringWrapper((String) params[0]));
 				return list;
 			}
 			// The update variants send two wrappers: the value at index 0 and the Boolean at index
 			// 1. This must stay in step with the index lookups in setWrappersParams.
 			case "b141b298-aab1-4ad8-8255-83fa2a2a1ace": {
 				List list = new ArrayList<>();
-				Object o = params[0];
-				list.add(new StringWrapper((String) o));
-				Object o2 = params[1];
-				list.add(new BooleanWrapper((Boolean) o2));
+				list.add(new StringWrapper((String) params[0]));
+				list.add(new BooleanWrapper((Boolean) params[1]));
 				return list;
 			}
 			case "b5e08d51-e50c-487c-9772-97bce5c9d174": {
 				List list = new ArrayList<>();
-				Object o = params[0];
-				list.add(new DoubleWrapper((Double) o));
-				Object o2 = params[1];
-				list.add(new BooleanWrapper((Boolean) o2));
+				list.add(new DoubleWrapper((Double) params[0]));
+				list.add(new BooleanWrapper((Boolean) params[1]));
 				return list;
 			}
 			case "921972b7-5fde-4b0e-8c0a-33ca668474cf": {
 				List list = new ArrayList<>();
-				Object o = params[0];
-				list.add(new StringWrapper((String) o));
-				Object o2 = params[1];
-				list.add(new BooleanWrapper((Boolean) o2));
+				list.add(new StringWrapper((String) params[0]));
+				list.add(new BooleanWrapper((Boolean) params[1]));
 				return list;
 			}
 			case "6a70f68b-183a-418e-9a00-aa69d9fbdc01": {
 				List list = new ArrayList<>();
-				Object o = params[0];
-				list.add(new StringWrapper((String) o));
-				Object o2 = params[1];
-				list.add(new BooleanWrapper((Boolean) o2));
+				list.add(new StringWrapper((String) params[0]));
+				list.add(new BooleanWrapper((Boolean) params[1]));
 				return list;
 			}
 			// This ID has a parameter mapping here and in setWrappersParams, but no entry in run
 			// or wrapReturn.
 			case "b93f996a-7244-4b5f-b196-4f4b2ffb7172": {
 				List list = new ArrayList<>();
-				Object o = params[0];
-				list.add(new MapWrapper((Map) o));
+				list.add(new MapWrapper((Map) params[0]));
 				return list;
 			}
 			default:

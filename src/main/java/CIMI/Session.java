@@ -288,59 +288,49 @@ public class Session extends CIMIResource {
 	
 	public List wrapParameters(ImplementationID executionName, Object[] values) {
 		List _parameters_list = new ArrayList();
-		Object value;
 		switch(executionName.toString()) {
 			case "3b44356c-b268-413b-8706-dd1f6f881edd":
 				return _parameters_list;
 			case "1c26225c-d11a-4a0f-ba66-16e625ff9d69":
-				value = values[0];
-				_parameters_list.add(new MapWrapper((Map)value));
+				_parameters_list.add(new MapWrapper((Map)values[0]));
 				return _parameters_list;
 			case "1ab91097-b32a-43cd-a934-06bb3dafa7c3":
-				value = values[0];
-				_parameters_list.add(new MapWrapper((Map)value));
+				_parameters_list.add(new MapWrapper((Map)values[0]));
 				return _parameters_list;
 			case "fbf7a751-de8a-4d73-9757-c5fad142e58d":
 				return _parameters_list;
 			case "cca2df0e-b901-4100-974e-4f12b695cb05":
-				value = values[0];
-				_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)value));
+				_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)values[0]));
 				return _parameters_list;
 			case "235031d2-d6d0-4ca1-8571-a941cb10e471":
 				return _parameters_list;
 			case "5220d444-1950-49cb-a9d0-dda472168d6a":
-				value = values[0];
-				_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)value));
+				_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)values[0]));
 				return _parameters_list;
 			case "e9e63b8b-a3a6-4a06-a80d-f3372e7a1bf3":
 				return _parameters_list;
 			case "de01dcc8-da6c-4f55-a67f-76b9bd716bfa":
-				value = values[0];
-				_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)value));
+				_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)values[0]));
 				return _parameters_list;
 			case "a1140d92-a7f9-4c75-842c-f952d8de3b99":
 				return _parameters_list;
 			case "27737e3f-8bc1-4abe-bd54-759b3df776ee":
-				value = values[0];
-				_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)value));
+				_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)values[0]));
 				return _parameters_list;
 			case "f44b7d40-22a0-4147-97f5-e5ff5e94d833":
 				return _parameters_list;
 			case "bf52274f-a90e-4fd4-a962-2124d19bd118":
-				value = values[0];
-				_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)value));
+				_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)values[0]));
 				return _parameters_list;
 			case "fad4e8c3-6e21-4325-bcd1-d14c9fb1cd4c":
 				return _parameters_list;
 			case "1f0808ed-3b28-4150-83b8-96bf52e55a8d":
-				value = values[0];
-				_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)value));
+				_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)values[0]));
 				return _parameters_list;
 			case "6da3d3ab-7aee-4c4d-908f-978cb1a26377":
 				return _parameters_list;
 			case "2098d8ef-2685-4d9c-ab43-895e2533fcae":
-				value = values[0];
-				_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)value));
+				_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)values[0]));
 				return _parameters_list;
 		}
 		return super.wrapParameters(executionName, values);

@@ -322,26 +322,23 @@ public class SessionTemplate extends CIMIResource {
       case -1348474794:
         if (implIDString.equals("d7692ba7-0981-43aa-a05e-da854b3ba3a4")) {
           List ret = new ArrayList<Object>();
-          Object param0 = params[0];
           // The argument is cast to String before wrapping. A non-String in params[0] throws
           // ClassCastException here.
-          ret.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+          ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
           return ret;
         }
         break;
       case -1336991063:
         if (implIDString.equals("1d0e65e2-93f4-4a67-adcf-014c667ad0c2")) {
           List ret = new ArrayList<Object>();
-          Object param0 = params[0];
-          ret.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+          ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
           return ret;
         }
         break;
       case -540974406:
         if (implIDString.equals("56191b42-7f1f-41e2-8fe5-b6cf49fb809c")) {
           List ret = new ArrayList<Object>();
-          Object param0 = params[0];
-          ret.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+          ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
           return ret;
         }
         break;
@@ -350,24 +347,21 @@ public class SessionTemplate extends CIMIResource {
       case -371732958:
         if (implIDString.equals("1593fdf3-6dc1-423d-9278-1753fffc9ef9")) {
           List ret = new ArrayList<Object>();
-          Object param0 = params[0];
-          ret.add(new MapWrapper((Map) param0));
+          ret.add(new MapWrapper((Map) params[0]));
           return ret;
         }
         break;
       case 306746832:
         if (implIDString.equals("1e4b7a5b-8bf0-4837-9582-785dcff9edd8")) {
           List ret = new ArrayList<Object>();
-          Object param0 = params[0];
-          ret.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+          ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
           return ret;
         }
         break;
       case 567499001:
         if (implIDString.equals("75e1c4b2-6ea3-4d4f-b07d-b8ac3a2ec079")) {
           List ret = new ArrayList<Object>();
-          Object param0 = params[0];
-          ret.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+          ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
           return ret;
         }
         break;

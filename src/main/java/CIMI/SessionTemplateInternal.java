@@ -350,9 +350,8 @@ public class SessionTemplateInternal extends CIMIResource {
             case "1e8d8f71-8cb5-4e0f-a89b-19e93aa69d3b": {
                 List l = new ArrayList();
 				
-                Object value = params[0];
                 // The setter argument must be a String, or the cast throws ClassCastException.
-                l.add(new StringWrapper((String)(String)value));
+                l.add(new StringWrapper((String)params[0]));
                 
 
                 return l;
@@ -367,8 +366,7 @@ public class SessionTemplateInternal extends CIMIResource {
             case "cf510bd7-9e93-4e4a-aaf7-fb8b92a94d1c": {
                 List l = new ArrayList();
 				
-                Object value = params[0];
-                l.add(new StringWrapper((String)(String)value));
+                l.add(new StringWrapper((String)params[0]));
                 
 
                 return l;
@@ -383,8 +381,7 @@ public class SessionTemplateInternal extends CIMIResource {
             case "f422e604-476f-4122-b866-20897c90c837": {
                 List l = new ArrayList();
 				
-                Object value = params[0];
-                l.add(new StringWrapper((String)(String)value));
+                l.add(new StringWrapper((String)params[0]));
                 
 
                 return l;
@@ -399,8 +396,7 @@ public class SessionTemplateInternal extends CIMIResource {
             case "bd697518-c948-4832-bf68-f2a7ba60ad70": {
                 List l = new ArrayList();
 				
-                Object value = params[0];
-                l.add(new StringWrapper((String)(String)value));
+                l.add(new StringWrapper((String)params[0]));
                 
 
                 return l;
@@ -415,8 +411,7 @@ public class SessionTemplateInternal extends CIMIResource {
             case "9ff236e0-8c5e-42e0-9442-c298a52b78dd": {
                 List l = new ArrayList();
 				
-                Object value = params[0];
-                l.add(new StringWrapper((String)(String)value));
+                l.add(new StringWrapper((String)params[0]));
                 
 
                 return l;
@@ -425,8 +420,7 @@ public class SessionTemplateInternal extends CIMIResource {
             case "bafab49f-2b53-46f2-9f3f-f20da952933a": {
                 List l = new ArrayList();
 				
-                Object value = params[0];
-                l.add(new MapWrapper((Map)value));
+                l.add(new MapWrapper((Map)params[0]));
                 
 
                 return l;
@@ -453,8 +447,7 @@ public class SessionTemplateInternal extends CIMIResource {
             case "8f42542e-8c15-4897-89ee-2dab93086ad1": {
                 List l = new ArrayList();
 				
-                Object value = returnValue;
-                l.add(new StringWrapper((String)value));
+                l.add(new StringWrapper((String)returnValue));
                 
 
                 return l;
@@ -469,8 +462,7 @@ public class SessionTemplateInternal extends CIMIResource {
             case "55ed6b9d-e80e-45ff-a948-1691be448c01": {
                 List l = new ArrayList();
 				
-                Object value = returnValue;
-                l.add(new StringWrapper((String)value));
+                l.add(new StringWrapper((String)returnValue));
                 
 
                 return l;
@@ -484,8 +476,7 @@ public class SessionTemplateInternal extends CIMIResource {
             case "ce8f12f9-d0e3-4518-b392-0eedbd8dbf07": {
                 List l = new ArrayList();
 				
-                Object value = returnValue;
-                l.add(new StringWrapper((String)value));
+                l.add(new StringWrapper((String)returnValue));
                 
 
                 return l;
@@ -499,8 +490,7 @@ public class SessionTemplateInternal extends CIMIResource {
             case "815210cf-f980-49b5-9dbc-45bb2519e3ae": {
                 List l = new ArrayList();
 				
-                Object value = returnValue;
-                l.add(new StringWrapper((String)value));
+                l.add(new StringWrapper((String)returnValue));
                 
 
                 return l;
@@ -514,8 +504,7 @@ public class SessionTemplateInternal extends CIMIResource {
             case "4879ae57-194d-44fa-a92d-982ff7e3a807": {
                 List l = new ArrayList();
 				
-                Object value = returnValue;
-                l.add(new StringWrapper((String)value));
+                l.add(new StringWrapper((String)returnValue));
                 
 
                 return l;

@@ -322,74 +322,56 @@ public class SharingModel extends CIMIResource {
             case "05028d92-7805-475f-bda5-b886ea908fec": return new ArrayList();
             case "b914f810-5983-4996-81af-0e2334e84bce": {
                 List paramsWrappers = new ArrayList();
-                Object param;
-                param = params[0];
-                paramsWrappers.add(new IntegerWrapper((Integer) param));
+                paramsWrappers.add(new IntegerWrapper((Integer) params[0]));
                 return paramsWrappers;
             }
             case "eaa6f1f4-b360-4e94-b6ab-de065bfb5691": return new ArrayList();
             case "b4907f8c-ade1-4cdb-bf45-be48477d544b": {
                 List paramsWrappers = new ArrayList();
-                Object param;
-                param = params[0];
-                paramsWrappers.add(new IntegerWrapper((Integer) param));
+                paramsWrappers.add(new IntegerWrapper((Integer) params[0]));
                 return paramsWrappers;
             }
             case "646172bd-ec8f-47cb-90ba-7825e25dbe0f": return new ArrayList();
             case "e982664c-cf11-4273-b899-6932fa0704f9": {
                 List paramsWrappers = new ArrayList();
-                Object param;
-                param = params[0];
-                paramsWrappers.add(new BooleanWrapper((Boolean) param));
+                paramsWrappers.add(new BooleanWrapper((Boolean) params[0]));
                 return paramsWrappers;
             }
             case "9e83cde7-e572-4c6c-a1b3-6301d3e67a8b": return new ArrayList();
             case "91ee361d-1648-406a-84c6-a5686facd690": {
                 List paramsWrappers = new ArrayList();
-                Object param;
-                param = params[0];
-                paramsWrappers.add(new StringWrapper((String) param));
+                paramsWrappers.add(new StringWrapper((String) params[0]));
                 return paramsWrappers;
             }
             case "9089f8c2-9cc0-47aa-a0b9-59173faadc34": return new ArrayList();
             case "374a96ae-fb77-415f-aff7-daa20a1b0686": {
                 List paramsWrappers = new ArrayList();
-                Object param;
-                param = params[0];
-                paramsWrappers.add(new IntegerWrapper((Integer) param));
+                paramsWrappers.add(new IntegerWrapper((Integer) params[0]));
                 return paramsWrappers;
             }
             case "03e275d9-e153-474b-94bf-1c87c891434b": return new ArrayList();
             case "fcf49675-1433-42b6-a934-43f66b7b7312": {
                 List paramsWrappers = new ArrayList();
-                Object param;
-                param = params[0];
-                paramsWrappers.add(new IntegerWrapper((Integer) param));
+                paramsWrappers.add(new IntegerWrapper((Integer) params[0]));
                 return paramsWrappers;
             }
             case "1cbe0fe1-38f2-4d04-a374-5525a3775b0f": return new ArrayList();
             case "2f83b710-9a67-4727-8cd0-921d7dd37fc6": {
                 List paramsWrappers = new ArrayList();
-                Object param;
-                param = params[0];
-                paramsWrappers.add(new IntegerWrapper((Integer) param));
+                paramsWrappers.add(new IntegerWrapper((Integer) params[0]));
                 return paramsWrappers;
             }
             case "f7f83971-1c40-4d22-a980-b61ff983e9d9": return new ArrayList();
             case "8357de89-9157-4123-a014-3778f471d10f": {
                 List paramsWrappers = new ArrayList();
-                Object param;
-                param = params[0];
-                paramsWrappers.add(new IntegerWrapper((Integer) param));
+                paramsWrappers.add(new IntegerWrapper((Integer) params[0]));
                 return paramsWrappers;
             }
             // This ID has no case in run, wrapReturn or setWrappersReturn here; it only sets up a
             // single Map argument, wrapped as a language object rather than an immutable.
             case "0ce88928-fd2a-4799-9def-e601aad1b68c": {
                 List paramsWrappers = new ArrayList();
-                Object param;
-                param = params[0];
-                paramsWrappers.add(new MapWrapper((Map) param));
+                paramsWrappers.add(new MapWrapper((Map) params[0]));
                 return paramsWrappers;
             }
         }

@@ -223,50 +223,41 @@ public class SlaTemplate extends CIMIResource {
 		switch (_$id) {
 		case "ad07bad9-965d-4222-afdc-7a0dab25f5d0": {
 			List $wrappedParams = new ArrayList();
-			Object paramV_state = $params[0];
-			$wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) paramV_state));
+			$wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) $params[0]));
 			return $wrappedParams;
 		}
 		// This ID has no matching case in run, so it is only ever handled here and in
 		// setWrappersParams, not dispatched locally.
 		case "0c6da790-7162-484f-a89a-87efd16d8288": {
 			List $wrappedParams = new ArrayList();
-			Object paramV_value = $params[0];
-			$wrappedParams.add(new MapWrapper((Map) paramV_value));
+			$wrappedParams.add(new MapWrapper((Map) $params[0]));
 			return $wrappedParams;
 		}
 		case "0c49a217-de3d-40f6-b78c-a971365a61b8": {
 			List $wrappedParams = new ArrayList();
-			Object paramV_state = $params[0];
-			$wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) paramV_state));
+			$wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) $params[0]));
 			return $wrappedParams;
 		}
 		case "0c5a7c0c-56a1-4354-976a-d70a4208d251": {
 			List $wrappedParams = new ArrayList();
-			Object paramV_$newValue = $params[0];
-			$wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) paramV_$newValue));
-			Object paramV_forceControlFlow = $params[1];
-			$wrappedParams.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) paramV_forceControlFlow));
+			$wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) $params[0]));
+			$wrappedParams.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) $params[1]));
 			return $wrappedParams;
 		}
 		case "e4441324-20dd-4952-8a2d-e620e8d1d243": {
 			List $wrappedParams = new ArrayList();
-			Object paramV_details = $params[0];
-			$wrappedParams.add(new MapWrapper((Map) paramV_details));
+			$wrappedParams.add(new MapWrapper((Map) $params[0]));
 			return $wrappedParams;
 		}
 		case "0091a2fb-e91a-46f4-8ecb-04cb1a7b0806": {
 			List $wrappedParams = new ArrayList();
-			Object paramV_details = $params[0];
-			$wrappedParams.add(new MapWrapper((Map) paramV_details));
+			$wrappedParams.add(new MapWrapper((Map) $params[0]));
 			return $wrappedParams;
 		}
 		case "08bfd8ce-6f2d-4e36-baa7-9aab27430945": {
 			List $wrappedParams = new ArrayList();
-			Object paramV_$newValue = $params[0];
-			$wrappedParams.add(new MapWrapper((Map) paramV_$newValue));
-			Object paramV_forceControlFlow = $params[1];
-			$wrappedParams.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) paramV_forceControlFlow));
+			$wrappedParams.add(new MapWrapper((Map) $params[0]));
+			$wrappedParams.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) $params[1]));
 			return $wrappedParams;
 		}
 		case "25daed0e-9e0c-44f5-b799-83f05ed65630": {

@@ -688,35 +688,29 @@ public class User extends CIMIResource {
     @Override
     public List wrapParameters(ImplementationID id, Object[] params) {
         List ret;
-        Object obj;
 
         String idStr = id.toString();
 
         switch (idStr) {
             case "5b226739-1b9c-436e-b58d-4ad49211b116":
                 ret = new ArrayList();
-                obj = (Object) params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             case "2bad9279-b03a-416a-ad1c-5450686ba7c2":
                 ret = new ArrayList();
-                obj = (Object) params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             case "f5c5b5f6-22ab-4c08-b3b7-348597e07722":
                 ret = new ArrayList();
-                obj = (Object) params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             case "2382585c-4480-4917-859f-fb19bbf27b34":
                 ret = new ArrayList();
-                obj = (Object) params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             case "fd67ffe4-e11f-40b2-aa1d-40cd4da0c9fe":
                 ret = new ArrayList();
-                obj = (Object) params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             // Getter: no arguments, so the list is empty but not null.
             case "10c1ee99-5639-4bc8-b5d4-bf073d97df2b":
@@ -724,15 +718,13 @@ public class User extends CIMIResource {
                 return ret;
             case "41d76fbb-1036-44b6-8c5b-a81e20f13357":
                 ret = new ArrayList();
-                obj = (Object) params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             case "9f63c9be-4940-4937-9ea1-6b83f227014c":
                 ret = new ArrayList();
-                obj = (Object) params[0];
                 // Boolean parameter, matched by a BooleanWrapper for the same id in
                 // setWrappersParams.
-                ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) obj));
+                ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
                 return ret;
             case "5fe02961-d71c-4495-ad3d-1b3298d4489a":
                 ret = new ArrayList();
@@ -742,8 +734,7 @@ public class User extends CIMIResource {
                 return ret;
             case "38967c4e-6e42-4a90-bacb-b1b7cbce8283":
                 ret = new ArrayList();
-                obj = (Object) params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             case "56edb13d-3aa9-41a0-8891-cb0b431e512d":
                 ret = new ArrayList();
@@ -753,8 +744,7 @@ public class User extends CIMIResource {
                 return ret;
             case "9d473b42-6407-4f2e-bead-69267158e56e":
                 ret = new ArrayList();
-                obj = (Object) params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             case "9aa969ce-c816-4dda-b0c9-bc3155731c5a":
                 ret = new ArrayList();
@@ -767,21 +757,18 @@ public class User extends CIMIResource {
                 return ret;
             case "ce133767-0808-4e10-a3c3-a25284a33f42":
                 ret = new ArrayList();
-                obj = (Object) params[0];
-                ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) obj));
+                ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
                 return ret;
             case "88eee83b-0356-45c1-a4d4-0c6a12872cbf":
                 ret = new ArrayList();
-                obj = (Object) params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             case "26bfe9a9-81a1-447a-8b0a-2aeec4311b4e":
                 ret = new ArrayList();
                 return ret;
             case "079ea75d-86b3-484f-bc30-0ebfd58a8b25":
                 ret = new ArrayList();
-                obj = (Object) params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             case "03d53e75-7bf1-422b-bc9f-be269d76f60e":
                 ret = new ArrayList();
@@ -799,13 +786,11 @@ public class User extends CIMIResource {
                 return ret;
             case "3bdd4391-4ffb-40d3-a6c4-39dc01f75370":
                 ret = new ArrayList();
-                obj = (Object) params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             case "3ef0e873-e073-4ea8-b771-8526181cffc1":
                 ret = new ArrayList();
-                obj = (Object) params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             case "32511d15-81b7-40ed-a9d1-e36ffc4d6842":
                 ret = new ArrayList();
@@ -815,21 +800,18 @@ public class User extends CIMIResource {
                 return ret;
             case "e04951ac-abca-4015-93d5-8d0992b62cbc":
                 ret = new ArrayList();
-                obj = (Object) params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             case "d76ee09c-6cda-4519-8814-239bf07a4e2f":
                 ret = new ArrayList();
                 return ret;
             case "d9f4b57f-d879-4ac3-8233-6e906a26dfa7":
                 ret = new ArrayList();
-                obj = (Object) params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
             case "4a8ca28c-4139-4fa3-ae43-d9831fea083a":
                 ret = new ArrayList();
-                obj = (Object) params[0];
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return ret;
 
             case "5e53c649-822e-4657-b046-37e348510d38":
@@ -839,8 +821,7 @@ public class User extends CIMIResource {
             // matched by the MapWrapper case in setWrappersParams.
             case "c447e568-6e53-4988-9115-acd6ca0fab21":
                 ret = new ArrayList();
-                obj = (Object) params[0];
-                ret.add(new dataclay.serialization.java.util.MapWrapper((Map) obj));
+                ret.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
                 return ret;
 
             // Unlisted ids are left to the superclass.
@@ -859,7 +840,6 @@ public class User extends CIMIResource {
     @Override
     public List wrapReturn(ImplementationID id, Object ro) {
         List ret;
-        Object obj;
 
         String idStr = id.toString();
 
@@ -877,8 +857,7 @@ public class User extends CIMIResource {
             // Boolean getter, so a BooleanWrapper; ro may be null if the field is unset.
             case "10c1ee99-5639-4bc8-b5d4-bf073d97df2b":
                 ret = new ArrayList();
-                obj = (Object) ro;
-                ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) obj));
+                ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) ro));
                 return ret;
             case "41d76fbb-1036-44b6-8c5b-a81e20f13357":
                 return null;
@@ -887,42 +866,35 @@ public class User extends CIMIResource {
             // String getter: one StringWrapper around ro, even if ro is null.
             case "5fe02961-d71c-4495-ad3d-1b3298d4489a":
                 ret = new ArrayList();
-                obj = (Object) ro;
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) ro));
                 return ret;
             case "cb0ed92a-511e-47ef-8eda-0942b54f5657":
                 ret = new ArrayList();
-                obj = (Object) ro;
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) ro));
                 return ret;
             case "38967c4e-6e42-4a90-bacb-b1b7cbce8283":
                 return null;
             case "56edb13d-3aa9-41a0-8891-cb0b431e512d":
                 ret = new ArrayList();
-                obj = (Object) ro;
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) ro));
                 return ret;
             case "493f1290-b955-4d12-ba1f-33e3f62b0958":
                 ret = new ArrayList();
-                obj = (Object) ro;
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) ro));
                 return ret;
             case "9d473b42-6407-4f2e-bead-69267158e56e":
                 return null;
             case "9aa969ce-c816-4dda-b0c9-bc3155731c5a":
                 ret = new ArrayList();
-                obj = (Object) ro;
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) ro));
                 return ret;
             case "b5c3ade9-a1c3-41bc-aed7-8ee0cf39bc37":
                 ret = new ArrayList();
-                obj = (Object) ro;
-                ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) obj));
+                ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) ro));
                 return ret;
             case "6444a4f4-e777-45dc-a75e-a1efb5dfb93a":
                 ret = new ArrayList();
-                obj = (Object) ro;
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) ro));
                 return ret;
             case "ce133767-0808-4e10-a3c3-a25284a33f42":
                 return null;
@@ -930,32 +902,27 @@ public class User extends CIMIResource {
                 return null;
             case "26bfe9a9-81a1-447a-8b0a-2aeec4311b4e":
                 ret = new ArrayList();
-                obj = (Object) ro;
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) ro));
                 return ret;
             case "079ea75d-86b3-484f-bc30-0ebfd58a8b25":
                 return null;
             case "03d53e75-7bf1-422b-bc9f-be269d76f60e":
                 ret = new ArrayList();
-                obj = (Object) ro;
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) ro));
                 return ret;
             case "a7f59946-a7f7-4315-b1f7-a37fc02344f2":
                 ret = new ArrayList();
-                obj = (Object) ro;
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) ro));
                 return ret;
             case "c31187a1-4bad-49b2-bec7-2034104e3ac8":
                 ret = new ArrayList();
-                obj = (Object) ro;
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) ro));
                 return ret;
 
 
             case "47c673b8-9247-49c1-ac99-51681337ac91":
                 ret = new ArrayList();
-                obj = (Object) ro;
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) ro));
                 return ret;
             case "3bdd4391-4ffb-40d3-a6c4-39dc01f75370":
                 return null;
@@ -963,20 +930,17 @@ public class User extends CIMIResource {
                 return null;
             case "32511d15-81b7-40ed-a9d1-e36ffc4d6842":
                 ret = new ArrayList();
-                obj = (Object) ro;
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) ro));
                 return ret;
             case "e5f0509b-bece-4c63-9d5b-bda4cebf5464":
                 ret = new ArrayList();
-                obj = (Object) ro;
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) ro));
                 return ret;
             case "e04951ac-abca-4015-93d5-8d0992b62cbc":
                 return null;
             case "d76ee09c-6cda-4519-8814-239bf07a4e2f":
                 ret = new ArrayList();
-                obj = (Object) ro;
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) ro));
                 return ret;
             case "d9f4b57f-d879-4ac3-8233-6e906a26dfa7":
                 return null;
@@ -985,8 +949,7 @@ public class User extends CIMIResource {
 
             case "5e53c649-822e-4657-b046-37e348510d38":
                 ret = new ArrayList();
-                obj = (Object) ro;
-                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) obj));
+                ret.add(new dataclay.serialization.java.lang.StringWrapper((String) ro));
                 return ret;
 
             // Unlisted ids are left to the superclass.

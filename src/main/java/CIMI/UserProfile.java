@@ -176,8 +176,7 @@ public class UserProfile extends CIMIResource {
             case "667bc908-7949-4a85-b56a-0ed2c0996443": {
                 // The setter IDs always carry exactly one parameter at index 0; a value of the
                 // wrong type fails the cast with ClassCastException.
-                Object val = ((Object) params[0]);
-                $$setdevice_id(((String) val));
+                $$setdevice_id((String) params[0]);
                 return null;
             }
             case "3d35cb51-3980-49d9-913e-531eda0bb2d1": {
@@ -185,8 +184,7 @@ public class UserProfile extends CIMIResource {
                 return retVal;
             }
             case "e67feffc-a956-46ea-a222-eb455c4b21ff": {
-                Object val = ((Object) params[0]);
-                $$setservice_consumer(((Boolean) val));
+                $$setservice_consumer((Boolean) params[0]);
                 return null;
             }
             case "2af56aa4-59fa-49a2-bcf1-0fddd46e7b3b": {
@@ -194,8 +192,7 @@ public class UserProfile extends CIMIResource {
                 return retVal;
             }
             case "6f129f91-f07a-4f11-8352-f1523510753f": {
-                Object val = ((Object) params[0]);
-                $$setresource_contributor(((Boolean) val));
+                $$setresource_contributor((Boolean) params[0]);
                 return null;
             }
             default: {
@@ -217,8 +214,7 @@ public class UserProfile extends CIMIResource {
             // the Map constructor's signature.
             case "5092c393-5016-4a8c-89cc-42f4cfa98bc9": {
                 List wrappers = new ArrayList();
-                Object param = ((Object) params[0]);
-                wrappers.add(new MapWrapper((Map) param));
+                wrappers.add(new MapWrapper((Map) params[0]));
                 return wrappers;
             }
             case "e67c549f-88b5-4169-b919-f7927e8ba67e": {
@@ -227,8 +223,7 @@ public class UserProfile extends CIMIResource {
             }
             case "667bc908-7949-4a85-b56a-0ed2c0996443": {
                 List wrappers = new ArrayList();
-                Object param = ((Object) params[0]);
-                wrappers.add(new StringWrapper((String) param));
+                wrappers.add(new StringWrapper((String) params[0]));
                 return wrappers;
             }
             case "3d35cb51-3980-49d9-913e-531eda0bb2d1": {
@@ -237,8 +232,7 @@ public class UserProfile extends CIMIResource {
             }
             case "e67feffc-a956-46ea-a222-eb455c4b21ff": {
                 List wrappers = new ArrayList();
-                Object param = ((Object) params[0]);
-                wrappers.add(new BooleanWrapper((Boolean) param));
+                wrappers.add(new BooleanWrapper((Boolean) params[0]));
                 return wrappers;
             }
             case "2af56aa4-59fa-49a2-bcf1-0fddd46e7b3b": {
@@ -247,8 +241,7 @@ public class UserProfile extends CIMIResource {
             }
             case "6f129f91-f07a-4f11-8352-f1523510753f": {
                 List wrappers = new ArrayList();
-                Object param = ((Object) params[0]);
-                wrappers.add(new BooleanWrapper((Boolean) param));
+                wrappers.add(new BooleanWrapper((Boolean) params[0]));
                 return wrappers;
             }
             default: {
