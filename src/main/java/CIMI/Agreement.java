@@ -197,9 +197,9 @@ public class Agreement extends CIMIResource
 	{
 		// This order (state, details, assessment, then superclass fields) must match
 		// wrapFieldsDeserialization and setFieldsDeserialization exactly.
-		params.add(new StringWrapper((java.lang.String) state));
-		params.add(new MapWrapper((java.util.Map) details));
-		params.add(new MapWrapper((java.util.Map) assessment));
+		params.add(new StringWrapper(state));
+		params.add(new MapWrapper(details));
+		params.add(new MapWrapper(assessment));
 		super.wrapFieldsSerialization(params);
 	}
 

@@ -144,11 +144,11 @@ public class Callback extends CIMIResource {
 	public void wrapFieldsSerialization(java.util.List wrappers) {
 		// Order here is the wire order and must match wrapFieldsDeserialization and
 		// setFieldsDeserialization; subclass fields go first, then the superclass appends its own.
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.action));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.state));
-		wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) this.targetResource));
-		wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) this.data));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.expires));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.action));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.state));
+		wrappers.add(new dataclay.serialization.java.util.MapWrapper(this.targetResource));
+		wrappers.add(new dataclay.serialization.java.util.MapWrapper(this.data));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.expires));
 		super.wrapFieldsSerialization(wrappers);
 	}
 	@Override

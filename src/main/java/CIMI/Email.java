@@ -99,8 +99,8 @@ public class Email extends CIMIResource {
     public void wrapFieldsSerialization(final List $$wrappersList) {
         // Own fields are queued before the parent's; this order must match
         // wrapFieldsDeserialization and setFieldsDeserialization exactly.
-        $$wrappersList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.address));
-        $$wrappersList.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) this.validated));
+        $$wrappersList.add(new dataclay.serialization.java.lang.StringWrapper(this.address));
+        $$wrappersList.add(new dataclay.serialization.java.lang.BooleanWrapper(this.validated));
         super.wrapFieldsSerialization($$wrappersList); //CIMI.CIMIResource
     }
 

@@ -84,10 +84,10 @@ public void $$settimestamp(String timestamp){if(isPersistent()){executeRemoteImp
 			// superclass fields. wrapFieldsDeserialization and setFieldsDeserialization must list
 			// the same fields in the same sequence, or every later field is read into the wrong
 			// slot.
-			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) timestamp));
-			wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) content));
-			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) type));
-			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) severity));
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper(timestamp));
+			wrappers.add(new dataclay.serialization.java.util.MapWrapper(content));
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper(type));
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper(severity));
 			super.wrapFieldsSerialization(wrappers);
 		}
 

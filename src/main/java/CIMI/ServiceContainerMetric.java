@@ -146,10 +146,10 @@ public class ServiceContainerMetric extends CIMIResource {
                 // stop_time) before the superclass fields. The wrapper list built for
                 // deserialization and the poll order in setFieldsDeserialization must match this
                 // order exactly, or values land in the wrong fields.
-                list.add(new dataclay.serialization.java.util.MapWrapper((Map) (this.device_id)));
-                            list.add(new dataclay.serialization.java.lang.StringWrapper((String) (this.container_id)));
-                            list.add(new dataclay.serialization.java.lang.StringWrapper((String) (this.start_time)));
-                            list.add(new dataclay.serialization.java.lang.StringWrapper((String) (this.stop_time)));
+                list.add(new dataclay.serialization.java.util.MapWrapper(this.device_id));
+                            list.add(new dataclay.serialization.java.lang.StringWrapper(this.container_id));
+                            list.add(new dataclay.serialization.java.lang.StringWrapper(this.start_time));
+                            list.add(new dataclay.serialization.java.lang.StringWrapper(this.stop_time));
             super.wrapFieldsSerialization(list);
         }
 

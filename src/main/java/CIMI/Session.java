@@ -178,14 +178,14 @@ public class Session extends CIMIResource {
 	
 	
 	public void wrapFieldsSerialization(List _parameters_list) {
-		_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)method));
+		_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper(method));
 		_parameters_list.add(new MapWrapper(sessionTemplate));
-		_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)expiry));
-		_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)username));
-		_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)roles));
-		_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)server));
-		_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)clientIP));
-		_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)redirectURI));
+		_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper(expiry));
+		_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper(username));
+		_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper(roles));
+		_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper(server));
+		_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper(clientIP));
+		_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper(redirectURI));
 		super.wrapFieldsSerialization(_parameters_list);
 	}
 	

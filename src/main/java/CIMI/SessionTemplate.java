@@ -185,11 +185,11 @@ public class SessionTemplate extends CIMIResource {
     // The write order here must stay identical to wrapFieldsDeserialization and
     // setFieldsDeserialization. Adding or reordering a field means changing all three the same
     // way, then calling super last.
-    __params.add(new dataclay.serialization.java.lang.StringWrapper((String) instance));
-    __params.add(new dataclay.serialization.java.lang.StringWrapper((String) group));
-    __params.add(new dataclay.serialization.java.lang.StringWrapper((String) method));
-    __params.add(new dataclay.serialization.java.lang.StringWrapper((String) username));
-    __params.add(new dataclay.serialization.java.lang.StringWrapper((String) password));
+    __params.add(new dataclay.serialization.java.lang.StringWrapper(instance));
+    __params.add(new dataclay.serialization.java.lang.StringWrapper(group));
+    __params.add(new dataclay.serialization.java.lang.StringWrapper(method));
+    __params.add(new dataclay.serialization.java.lang.StringWrapper(username));
+    __params.add(new dataclay.serialization.java.lang.StringWrapper(password));
     super.wrapFieldsSerialization(__params);
   }
 

@@ -196,11 +196,11 @@ public class SessionTemplateInternal extends CIMIResource {
             // The wrapper order is instance, group, method, username, password, then the
             // superclass fields. It must stay identical in wrapFieldsDeserialization and
             // setFieldsDeserialization, or values land in the wrong fields.
-            l.add(new StringWrapper((String)this.instance));
-            l.add(new StringWrapper((String)this.group));
-            l.add(new StringWrapper((String)this.method));
-            l.add(new StringWrapper((String)this.username));
-            l.add(new StringWrapper((String)this.password));
+            l.add(new StringWrapper(this.instance));
+            l.add(new StringWrapper(this.group));
+            l.add(new StringWrapper(this.method));
+            l.add(new StringWrapper(this.username));
+            l.add(new StringWrapper(this.password));
 
 		// This class's fields come before the superclass fields in the list, so the superclass
 		// call must stay last.

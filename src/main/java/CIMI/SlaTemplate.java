@@ -146,8 +146,8 @@ public class SlaTemplate extends CIMIResource {
 	 * subclass fields always come first in the serialized stream.
 	 */
 	public void wrapFieldsSerialization(List list) {
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) state));
-		list.add(new MapWrapper((java.util.Map) details));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(state));
+		list.add(new MapWrapper(details));
 		super.wrapFieldsSerialization(list);
 	}
 

@@ -431,25 +431,25 @@ public class User extends CIMIResource {
      */
     @Override
     public void wrapFieldsSerialization(List list) {
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.username));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.emailAddress));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.firstName));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.lastName));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.organization));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.method));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.href));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.password));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.roles));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.emailAddress));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.firstName));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.lastName));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.organization));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.href));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.password));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.roles));
         // Boolean position: isSuperUser is the 10th entry. The matching BooleanWrapper and cast
         // are at the same position in the other two methods.
-        list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) this.isSuperUser));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.state));
-        list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) this.deleted));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.githublogin));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.creation));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.lastOnline));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.lastExecute));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.activeSince));
+        list.add(new dataclay.serialization.java.lang.BooleanWrapper(this.isSuperUser));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.state));
+        list.add(new dataclay.serialization.java.lang.BooleanWrapper(this.deleted));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.githublogin));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.creation));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.lastOnline));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.lastExecute));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.activeSince));
         // Superclass fields come after this class's fields, so the superclass reads from the queue
         // only after these 17 are consumed.
         super.wrapFieldsSerialization(list);

@@ -121,9 +121,9 @@ public class UserProfile extends CIMIResource {
      */
     @Override
     public void wrapFieldsSerialization(List list) {
-        list.add(new StringWrapper((String) this.device_id));
-        list.add(new BooleanWrapper((Boolean) this.service_consumer));
-        list.add(new BooleanWrapper((Boolean) this.resource_contributor));
+        list.add(new StringWrapper(this.device_id));
+        list.add(new BooleanWrapper(this.service_consumer));
+        list.add(new BooleanWrapper(this.resource_contributor));
         super.wrapFieldsSerialization(list);
     }
 
