@@ -23,8 +23,8 @@ public class Callback extends CIMIResource {
     String action;
     String state;
 
-    public Callback(Map<String,Object> dataclayLines) {
-        super(dataclayLines);
+    public Callback(Map<String,Object> objectData) {
+        super(objectData);
     }
 
 

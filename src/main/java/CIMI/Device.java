@@ -617,10 +617,10 @@ public class Device extends CIMIResource {
      * parent.
      */
     @Override
-    public Object run(ImplementationID arg0, Object[] params) {
+    public Object run(ImplementationID implID, Object[] params) {
         // A wrong argument type or a short params array fails here with ClassCastException or
         // ArrayIndexOutOfBoundsException.
-        switch (arg0.toString()) {
+        switch (implID.toString()) {
             case "8b78cac5-7919-4977-9acd-6d4b06700a2c": // $$getcpuManufacturer
                 return $$getcpuManufacturer();
             case "da463124-bf2d-41d9-9d44-55872468257c": // $$setcpuManufacturer
@@ -741,7 +741,7 @@ public class Device extends CIMIResource {
                 break;
         }
         // Unknown IDs that the parent also doesn't handle get whatever super.run returns.
-        return super.run(arg0, params);
+        return super.run(implID, params);
     }
 
     /**
@@ -751,10 +751,10 @@ public class Device extends CIMIResource {
      */
     @Override
     @SuppressWarnings({ "unchecked", "rawtypes", "unused" })
-    public java.util.List wrapParameters(ImplementationID arg0, Object[] params) {
+    public java.util.List wrapParameters(ImplementationID implID, Object[] params) {
         // Cases that add nothing still return this empty list, not null.
         java.util.List wrappedParams = new java.util.ArrayList();
-        switch (arg0.toString()) {
+        switch (implID.toString()) {
             case "8b78cac5-7919-4977-9acd-6d4b06700a2c": // $$getcpuManufacturer
             {
                 // No parameters
@@ -1135,7 +1135,7 @@ public class Device extends CIMIResource {
             }
             // An unknown ID discards the empty list and uses the parent's result.
             default: {
-                wrappedParams = super.wrapParameters(arg0, params);
+                wrappedParams = super.wrapParameters(implID, params);
                 break;
             }
         }
@@ -1149,10 +1149,10 @@ public class Device extends CIMIResource {
      */
     @Override
     @SuppressWarnings({ "unchecked", "rawtypes" })
-    public java.util.List wrapReturn(ImplementationID arg0, Object result) {
+    public java.util.List wrapReturn(ImplementationID implID, Object result) {
         // Getter cases return this list holding a single wrapper.
         java.util.List wrappedReturnValues = new java.util.ArrayList();
-        switch (arg0.toString()) {
+        switch (implID.toString()) {
             case "8b78cac5-7919-4977-9acd-6d4b06700a2c": // $$getcpuManufacturer
             {
                 // Wrap result
@@ -1384,7 +1384,7 @@ public class Device extends CIMIResource {
             // An unknown ID replaces the list with whatever the parent class returns, possibly
             // null.
             default: {
-                wrappedReturnValues = super.wrapReturn(arg0, result);
+                wrappedReturnValues = super.wrapReturn(implID, result);
                 break;
             }
 
@@ -1400,10 +1400,10 @@ public class Device extends CIMIResource {
      */
     @Override
     @SuppressWarnings("unchecked")
-    public void setWrappersParams(ImplementationID arg0, SerializedParametersOrReturn mParams) {
+    public void setWrappersParams(ImplementationID implID, SerializedParametersOrReturn mParams) {
         // Getters need no argument wrappers, so their cases only break. Any ID not listed here
         // goes to the parent class.
-        switch (arg0.toString()) {
+        switch (implID.toString()) {
             case "df0ccb87-a32b-45a1-a9fb-f1adccdac462": // $$getdeviceID
             {
                 // Getters have no arguments to wrap.
@@ -1834,7 +1834,7 @@ public class Device extends CIMIResource {
             }
             default: {
                 // The parent handles argument wrappers for inherited members.
-                super.setWrappersParams(arg0, mParams);
+                super.setWrappersParams(implID, mParams);
                 break;
             }
         }
@@ -1845,8 +1845,8 @@ public class Device extends CIMIResource {
      * every setter case just breaks.
      */
     @Override
-    public void setWrappersReturn(ImplementationID arg0, SerializedParametersOrReturn result) {
-        switch (arg0.toString()) {
+    public void setWrappersReturn(ImplementationID implID, SerializedParametersOrReturn result) {
+        switch (implID.toString()) {
 
             case "8b78cac5-7919-4977-9acd-6d4b06700a2c": // $$getcpuManufacturer
             {
@@ -2102,7 +2102,7 @@ public class Device extends CIMIResource {
             }
             default: {
                 // The parent handles return wrappers for inherited members.
-                super.setWrappersReturn(arg0, result);
+                super.setWrappersReturn(implID, result);
                 break;
             }
         }

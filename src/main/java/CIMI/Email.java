@@ -59,8 +59,8 @@ public class Email extends CIMIResource {
 	}
 
     /* Constructor from a map of object data */
-    public Email(java.util.Map<String, Object> _dclay_arg1_map_) {
-        super(_dclay_arg1_map_);
+    public Email(java.util.Map<String, Object> objectData) {
+        super(objectData);
     }
 
 	/**
@@ -70,8 +70,8 @@ public class Email extends CIMIResource {
 	public boolean $$IsStub;		// Flag that shows whether this dClay Object is actually a stub.
 
 	/* Constructor for an object with a known ID */
-	public Email(ObjectID _dclay_id_) {
-		super(_dclay_id_);
+	public Email(ObjectID id) {
+		super(id);
 	}
 	
 	/**

@@ -122,51 +122,51 @@ public class ServiceInstance extends CIMIResource {
      */
     @Override
     public void setFieldsDeserialization(Queue wrappers) {
-        Object asd;
-        asd = wrappers.poll();   // please notice that wrappers are taken/filled in the same order than created for deserialization
+        Object value;
+        value = wrappers.poll();   // please notice that wrappers are taken/filled in the same order than created for deserialization
         // A null poll result leaves the field as it was rather than clearing it, so a value
         // written as null arrives as the field's existing value, which is null on a fresh
         // instance.
-        if (asd != null) {
-            user = (java.lang.String) asd;
+        if (value != null) {
+            user = (java.lang.String) value;
         }
-        asd = wrappers.poll();
-        if (asd != null) {
-            device_id = (java.lang.String) asd;
+        value = wrappers.poll();
+        if (value != null) {
+            device_id = (java.lang.String) value;
         }
-        asd = wrappers.poll();
-        if (asd != null) {
-            device_ip = (java.lang.String) asd;
+        value = wrappers.poll();
+        if (value != null) {
+            device_ip = (java.lang.String) value;
         }
-        asd = wrappers.poll();
-        if (asd != null) {
-            parent_device_id = (java.lang.String) asd;
+        value = wrappers.poll();
+        if (value != null) {
+            parent_device_id = (java.lang.String) value;
         }
-        asd = wrappers.poll();
-        if (asd != null) {
-            parent_device_ip = (java.lang.String) asd;
+        value = wrappers.poll();
+        if (value != null) {
+            parent_device_ip = (java.lang.String) value;
         }
-        asd = wrappers.poll();
-        if (asd != null) {
-            service = (java.lang.String) asd;
+        value = wrappers.poll();
+        if (value != null) {
+            service = (java.lang.String) value;
         }
-        asd = wrappers.poll();
-        if (asd != null) {
-            service_type = (java.lang.String) asd;
+        value = wrappers.poll();
+        if (value != null) {
+            service_type = (java.lang.String) value;
         }
-        asd = wrappers.poll();
-        if (asd != null) {
-            agreement = (java.lang.String) asd;
+        value = wrappers.poll();
+        if (value != null) {
+            agreement = (java.lang.String) value;
         }
-        asd = wrappers.poll();
-        if (asd != null) {
-            status = (java.lang.String) asd;
+        value = wrappers.poll();
+        if (value != null) {
+            status = (java.lang.String) value;
         }
-        asd = wrappers.poll();
-        if (asd != null) {
+        value = wrappers.poll();
+        if (value != null) {
             // This is an unchecked cast; the element types of the deserialized list are not
             // verified here.
-            agents = (List<Map<String,Object>>) asd;
+            agents = (List<Map<String,Object>>) value;
         }
         // The superclass must read after this class has taken its ten slots, because it polls from
         // the same queue.

@@ -239,8 +239,8 @@ public class Session extends CIMIResource {
 		super.setFieldsDeserialization(dataClayDeserializationStructure);
 	}
 	
-	public Object run(ImplementationID executionName, Object[] values){
-		switch(executionName.toString()) {
+	public Object run(ImplementationID implID, Object[] values){
+		switch(implID.toString()) {
 			case "3b44356c-b268-413b-8706-dd1f6f881edd":
 				return $$getsessionTemplate();
 			case "1c26225c-d11a-4a0f-ba66-16e625ff9d69":
@@ -282,13 +282,13 @@ public class Session extends CIMIResource {
 				$$setclientIP((String)values[0]);
 				return null;
 		}
-		return super.run(executionName, values);
+		return super.run(implID, values);
 	}
 	
 	
-	public List wrapParameters(ImplementationID executionName, Object[] values) {
+	public List wrapParameters(ImplementationID implID, Object[] values) {
 		List _parameters_list = new ArrayList();
-		switch(executionName.toString()) {
+		switch(implID.toString()) {
 			case "3b44356c-b268-413b-8706-dd1f6f881edd":
 				return _parameters_list;
 			case "1c26225c-d11a-4a0f-ba66-16e625ff9d69":
@@ -333,13 +333,13 @@ public class Session extends CIMIResource {
 				_parameters_list.add(new dataclay.serialization.java.lang.StringWrapper((String)values[0]));
 				return _parameters_list;
 		}
-		return super.wrapParameters(executionName, values);
+		return super.wrapParameters(implID, values);
 	}
 	
 	
-	public List wrapReturn(ImplementationID executionName, Object returnValue) {
+	public List wrapReturn(ImplementationID implID, Object returnValue) {
 		List _parameters_list = new ArrayList();
-		switch(executionName.toString()) {
+		switch(implID.toString()) {
 			case "3b44356c-b268-413b-8706-dd1f6f881edd":
 				_parameters_list.add(new MapWrapper((Map)returnValue));
 				return _parameters_list;
@@ -381,14 +381,14 @@ public class Session extends CIMIResource {
 			case "2098d8ef-2685-4d9c-ab43-895e2533fcae":
 				return null;
 		}
-		return super.wrapReturn(executionName, returnValue);
+		return super.wrapReturn(implID, returnValue);
 	}
 	
 	
-	public void setWrappersParams(ImplementationID executionName, SerializedParametersOrReturn serializedParametersOrReturn) {
+	public void setWrappersParams(ImplementationID implID, SerializedParametersOrReturn serializedParametersOrReturn) {
 		ImmutableParamOrReturn ior;
 		LanguageParamOrReturn lor;
-		switch(executionName.toString()) {
+		switch(implID.toString()) {
 			case "3b44356c-b268-413b-8706-dd1f6f881edd":
 				return;
 			case "1c26225c-d11a-4a0f-ba66-16e625ff9d69":
@@ -460,14 +460,14 @@ public class Session extends CIMIResource {
 				}
 				return;
 		}
-		super.setWrappersParams(executionName, serializedParametersOrReturn);
+		super.setWrappersParams(implID, serializedParametersOrReturn);
 	}
 	
 	
-	public void setWrappersReturn(ImplementationID executionName, SerializedParametersOrReturn serializedParametersOrReturn) {
+	public void setWrappersReturn(ImplementationID implID, SerializedParametersOrReturn serializedParametersOrReturn) {
 		ImmutableParamOrReturn ior;
 		LanguageParamOrReturn lor;
-		switch(executionName.toString()) {
+		switch(implID.toString()) {
 			case "3b44356c-b268-413b-8706-dd1f6f881edd":
 				lor = serializedParametersOrReturn.getLangObjs().get(0);
 				if (lor != null) {
@@ -533,7 +533,7 @@ public class Session extends CIMIResource {
 			case "2098d8ef-2685-4d9c-ab43-895e2533fcae":
 				return;
 		}
-		super.setWrappersReturn(executionName, serializedParametersOrReturn);
+		super.setWrappersReturn(implID, serializedParametersOrReturn);
 	}
 	
 }

@@ -31,8 +31,8 @@ public class SessionTemplateInternal extends CIMIResource {
 	 * Builds the object from a map through the superclass, which sets each of the five string
 	 * fields named by a key of the map; the others stay null until a setter or deserialization fills them.
 	 */
-	public SessionTemplateInternal(Map<String, Object> jo) {
-		super(jo);
+	public SessionTemplateInternal(Map<String, Object> objectData) {
+		super(objectData);
 	}
 
 	/**
