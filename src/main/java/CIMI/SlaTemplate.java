@@ -183,8 +183,7 @@ public class SlaTemplate extends CIMIResource {
 
 	@Override
 	public Object run(ImplementationID id, Object[] $params) {
-		String _$id = id.toString();
-		switch (_$id) {
+		switch (id.toString()) {
 		case "ad07bad9-965d-4222-afdc-7a0dab25f5d0":
 			set_state((java.lang.String) $params[0]);
 			return null;
@@ -219,8 +218,7 @@ public class SlaTemplate extends CIMIResource {
 	 * arguments and so return an empty list.
 	 */
 	public List wrapParameters(ImplementationID id, Object[] $params) {
-		String _$id = id.toString();
-		switch (_$id) {
+		switch (id.toString()) {
 		case "ad07bad9-965d-4222-afdc-7a0dab25f5d0": {
 			List $wrappedParams = new ArrayList();
 			$wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) $params[0]));
@@ -277,8 +275,7 @@ public class SlaTemplate extends CIMIResource {
 	 * Setters return void, so their IDs yield null; only the two getters wrap a return value.
 	 */
 	public List wrapReturn(ImplementationID id, Object returnValue) {
-		String _$id = id.toString();
-		switch (_$id) {
+		switch (id.toString()) {
 		case "ad07bad9-965d-4222-afdc-7a0dab25f5d0": {
 			return null;
 		}
@@ -318,8 +315,7 @@ public class SlaTemplate extends CIMIResource {
 	 * at index 1 even when index 0 is in the other table.
 	 */
 	public void setWrappersParams(ImplementationID id, SerializedParametersOrReturn javaParams) {
-		String _$id = id.toString();
-		switch (_$id) {
+		switch (id.toString()) {
 		case "ad07bad9-965d-4222-afdc-7a0dab25f5d0": {
 			ImmutableParamOrReturn _state = javaParams.getImmObjs().get(0);
 			// A missing entry at an index is skipped rather than treated as an error.
@@ -343,13 +339,13 @@ public class SlaTemplate extends CIMIResource {
 			return;
 		}
 		case "0c5a7c0c-56a1-4354-976a-d70a4208d251": {
-			ImmutableParamOrReturn _$newValue = javaParams.getImmObjs().get(0);
-			if (_$newValue != null) {
-				_$newValue.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn _state = javaParams.getImmObjs().get(0);
+			if (_state != null) {
+				_state.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
-			ImmutableParamOrReturn _forceControlFlow = javaParams.getImmObjs().get(1);
-			if (_forceControlFlow != null) {
-				_forceControlFlow.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+			ImmutableParamOrReturn _dataClayCallImplicitUpdates = javaParams.getImmObjs().get(1);
+			if (_dataClayCallImplicitUpdates != null) {
+				_dataClayCallImplicitUpdates.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 			return;
 		}
@@ -368,13 +364,13 @@ public class SlaTemplate extends CIMIResource {
 			return;
 		}
 		case "08bfd8ce-6f2d-4e36-baa7-9aab27430945": {
-			LanguageParamOrReturn _$newValue = javaParams.getLangObjs().get(0);
-			if (_$newValue != null) {
-				_$newValue.setWrapper(new MapWrapper());
+			LanguageParamOrReturn _details = javaParams.getLangObjs().get(0);
+			if (_details != null) {
+				_details.setWrapper(new MapWrapper());
 			}
-			ImmutableParamOrReturn _forceControlFlow = javaParams.getImmObjs().get(1);
-			if (_forceControlFlow != null) {
-				_forceControlFlow.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+			ImmutableParamOrReturn _dataClayCallImplicitUpdates = javaParams.getImmObjs().get(1);
+			if (_dataClayCallImplicitUpdates != null) {
+				_dataClayCallImplicitUpdates.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 			return;
 		}
@@ -394,8 +390,7 @@ public class SlaTemplate extends CIMIResource {
 	 * remaining IDs return without doing anything.
 	 */
 	public void setWrappersReturn(ImplementationID id, SerializedParametersOrReturn javaReturns) {
-		String _$_$id = id.toString();
-		switch (_$_$id) {
+		switch (id.toString()) {
 		case "ad07bad9-965d-4222-afdc-7a0dab25f5d0": {
 			return;
 		}
