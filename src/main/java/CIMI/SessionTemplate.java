@@ -239,68 +239,44 @@ public class SessionTemplate extends CIMIResource {
   // Dispatches a call by implementation ID; unknown IDs go to the parent class.
   @Override
   public Object run(ImplementationID implID, Object[] params) {
-    // Every case compares the hash first and then checks the full string with equals. A different
-    // ID that shares a hash falls through to break and reaches the parent. Each case label must
-    // equal the hashCode of its ID string, or that method is never matched here.
-    String implIDString = implID.toString();
-    switch (implIDString.hashCode()) {
-      case -1658659388:
-        if (implIDString.equals("ae9807ac-4f5d-463c-8d2b-8e8c2b784251")) {
-          return $$getpassword();
-        }
-        break;
-      case -1348474794:
-        if (implIDString.equals("d7692ba7-0981-43aa-a05e-da854b3ba3a4")) {
-          // The setters are void, so run returns null. wrapReturn likewise returns null for these
-          // IDs.
-          $$setpassword((String) params[0]);
-          return null;
-        }
-        break;
-      case -1336991063:
-        if (implIDString.equals("1d0e65e2-93f4-4a67-adcf-014c667ad0c2")) {
-          $$setmethod((String) params[0]);
-          return null;
-        }
-        break;
-      case -540974406:
-        if (implIDString.equals("56191b42-7f1f-41e2-8fe5-b6cf49fb809c")) {
-          $$setinstance((String) params[0]);
-          return null;
-        }
-        break;
-      case 306746832:
-        if (implIDString.equals("1e4b7a5b-8bf0-4837-9582-785dcff9edd8")) {
-          $$setusername((String) params[0]);
-          return null;
-        }
-        break;
-      case 567499001:
-        if (implIDString.equals("75e1c4b2-6ea3-4d4f-b07d-b8ac3a2ec079")) {
-          $$setgroup((String) params[0]);
-          return null;
-        }
-        break;
-      case 824907234:
-        if (implIDString.equals("8ff21e17-e711-448b-910b-a9743d64e1d4")) {
-          return $$getinstance();
-        }
-        break;
-      case 1587818962:
-        if (implIDString.equals("8c416b21-4aa7-4448-b356-7346c42a399e")) {
-          return $$getmethod();
-        }
-        break;
-      case 1858062225:
-        if (implIDString.equals("bd64b80d-5ab5-4444-bf24-5eaf9498eb66")) {
-          return $$getusername();
-        }
-        break;
-      case 2136570817:
-        if (implIDString.equals("4eaab161-5084-4da2-9485-5d05b7251889")) {
-          return $$getgroup();
-        }
-        break;
+    switch (implID.toString()) {
+      case "ae9807ac-4f5d-463c-8d2b-8e8c2b784251": {
+        return $$getpassword();
+      }
+      case "d7692ba7-0981-43aa-a05e-da854b3ba3a4": {
+        // The setters are void, so run returns null. wrapReturn likewise returns null for these
+        // IDs.
+        $$setpassword((String) params[0]);
+        return null;
+      }
+      case "1d0e65e2-93f4-4a67-adcf-014c667ad0c2": {
+        $$setmethod((String) params[0]);
+        return null;
+      }
+      case "56191b42-7f1f-41e2-8fe5-b6cf49fb809c": {
+        $$setinstance((String) params[0]);
+        return null;
+      }
+      case "1e4b7a5b-8bf0-4837-9582-785dcff9edd8": {
+        $$setusername((String) params[0]);
+        return null;
+      }
+      case "75e1c4b2-6ea3-4d4f-b07d-b8ac3a2ec079": {
+        $$setgroup((String) params[0]);
+        return null;
+      }
+      case "8ff21e17-e711-448b-910b-a9743d64e1d4": {
+        return $$getinstance();
+      }
+      case "8c416b21-4aa7-4448-b356-7346c42a399e": {
+        return $$getmethod();
+      }
+      case "bd64b80d-5ab5-4444-bf24-5eaf9498eb66": {
+        return $$getusername();
+      }
+      case "4eaab161-5084-4da2-9485-5d05b7251889": {
+        return $$getgroup();
+      }
       default:
         break;
     }
@@ -310,85 +286,62 @@ public class SessionTemplate extends CIMIResource {
 
   @Override
   public List wrapParameters(ImplementationID implID, Object[] params) {
-    String implIDString = implID.toString();
-    switch (implIDString.hashCode()) {
-      case -1658659388:
-        if (implIDString.equals("ae9807ac-4f5d-463c-8d2b-8e8c2b784251")) {
-          // Getters take no arguments, so an empty list is returned, not null.
-          List ret = new ArrayList<Object>();
-          return ret;
-        }
-        break;
-      case -1348474794:
-        if (implIDString.equals("d7692ba7-0981-43aa-a05e-da854b3ba3a4")) {
-          List ret = new ArrayList<Object>();
-          // The argument is cast to String before wrapping. A non-String in params[0] throws
-          // ClassCastException here.
-          ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
-          return ret;
-        }
-        break;
-      case -1336991063:
-        if (implIDString.equals("1d0e65e2-93f4-4a67-adcf-014c667ad0c2")) {
-          List ret = new ArrayList<Object>();
-          ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
-          return ret;
-        }
-        break;
-      case -540974406:
-        if (implIDString.equals("56191b42-7f1f-41e2-8fe5-b6cf49fb809c")) {
-          List ret = new ArrayList<Object>();
-          ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
-          return ret;
-        }
-        break;
+    switch (implID.toString()) {
+      case "ae9807ac-4f5d-463c-8d2b-8e8c2b784251": {
+        // Getters take no arguments, so an empty list is returned, not null.
+        List ret = new ArrayList<Object>();
+        return ret;
+      }
+      case "d7692ba7-0981-43aa-a05e-da854b3ba3a4": {
+        List ret = new ArrayList<Object>();
+        // The argument is cast to String before wrapping. A non-String in params[0] throws
+        // ClassCastException here.
+        ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+        return ret;
+      }
+      case "1d0e65e2-93f4-4a67-adcf-014c667ad0c2": {
+        List ret = new ArrayList<Object>();
+        ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+        return ret;
+      }
+      case "56191b42-7f1f-41e2-8fe5-b6cf49fb809c": {
+        List ret = new ArrayList<Object>();
+        ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+        return ret;
+      }
       // This ID takes a single Map argument, wrapped as a MapWrapper. It has no case in run or
       // wrapReturn, so those calls for it go to the parent.
-      case -371732958:
-        if (implIDString.equals("1593fdf3-6dc1-423d-9278-1753fffc9ef9")) {
-          List ret = new ArrayList<Object>();
-          ret.add(new MapWrapper((Map) params[0]));
-          return ret;
-        }
-        break;
-      case 306746832:
-        if (implIDString.equals("1e4b7a5b-8bf0-4837-9582-785dcff9edd8")) {
-          List ret = new ArrayList<Object>();
-          ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
-          return ret;
-        }
-        break;
-      case 567499001:
-        if (implIDString.equals("75e1c4b2-6ea3-4d4f-b07d-b8ac3a2ec079")) {
-          List ret = new ArrayList<Object>();
-          ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
-          return ret;
-        }
-        break;
-      case 824907234:
-        if (implIDString.equals("8ff21e17-e711-448b-910b-a9743d64e1d4")) {
-          List ret = new ArrayList<Object>();
-          return ret;
-        }
-        break;
-      case 1587818962:
-        if (implIDString.equals("8c416b21-4aa7-4448-b356-7346c42a399e")) {
-          List ret = new ArrayList<Object>();
-          return ret;
-        }
-        break;
-      case 1858062225:
-        if (implIDString.equals("bd64b80d-5ab5-4444-bf24-5eaf9498eb66")) {
-          List ret = new ArrayList<Object>();
-          return ret;
-        }
-        break;
-      case 2136570817:
-        if (implIDString.equals("4eaab161-5084-4da2-9485-5d05b7251889")) {
-          List ret = new ArrayList<Object>();
-          return ret;
-        }
-        break;
+      case "1593fdf3-6dc1-423d-9278-1753fffc9ef9": {
+        List ret = new ArrayList<Object>();
+        ret.add(new MapWrapper((Map) params[0]));
+        return ret;
+      }
+      case "1e4b7a5b-8bf0-4837-9582-785dcff9edd8": {
+        List ret = new ArrayList<Object>();
+        ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+        return ret;
+      }
+      case "75e1c4b2-6ea3-4d4f-b07d-b8ac3a2ec079": {
+        List ret = new ArrayList<Object>();
+        ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+        return ret;
+      }
+      case "8ff21e17-e711-448b-910b-a9743d64e1d4": {
+        List ret = new ArrayList<Object>();
+        return ret;
+      }
+      case "8c416b21-4aa7-4448-b356-7346c42a399e": {
+        List ret = new ArrayList<Object>();
+        return ret;
+      }
+      case "bd64b80d-5ab5-4444-bf24-5eaf9498eb66": {
+        List ret = new ArrayList<Object>();
+        return ret;
+      }
+      case "4eaab161-5084-4da2-9485-5d05b7251889": {
+        List ret = new ArrayList<Object>();
+        return ret;
+      }
       default:
         break;
     }
@@ -397,70 +350,49 @@ public class SessionTemplate extends CIMIResource {
 
   @Override
   public List wrapReturn(ImplementationID implID, Object retVal) {
-    String implIDString = implID.toString();
-    switch (implIDString.hashCode()) {
-      case -1658659388:
-        if (implIDString.equals("ae9807ac-4f5d-463c-8d2b-8e8c2b784251")) {
-          List ret = new ArrayList<Object>();
-          // A getter's result is returned as a one-element list holding the String wrapped in a
-          // StringWrapper.
-          ret.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
-          return ret;
-        }
-        break;
-      case -1348474794:
-        if (implIDString.equals("d7692ba7-0981-43aa-a05e-da854b3ba3a4")) {
-          return null;
-        }
-        break;
-      case -1336991063:
-        if (implIDString.equals("1d0e65e2-93f4-4a67-adcf-014c667ad0c2")) {
-          return null;
-        }
-        break;
-      case -540974406:
-        if (implIDString.equals("56191b42-7f1f-41e2-8fe5-b6cf49fb809c")) {
-          return null;
-        }
-        break;
-      case 306746832:
-        if (implIDString.equals("1e4b7a5b-8bf0-4837-9582-785dcff9edd8")) {
-          return null;
-        }
-        break;
-      case 567499001:
-        if (implIDString.equals("75e1c4b2-6ea3-4d4f-b07d-b8ac3a2ec079")) {
-          return null;
-        }
-        break;
-      case 824907234:
-        if (implIDString.equals("8ff21e17-e711-448b-910b-a9743d64e1d4")) {
-          List ret = new ArrayList<Object>();
-          ret.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
-          return ret;
-        }
-        break;
-      case 1587818962:
-        if (implIDString.equals("8c416b21-4aa7-4448-b356-7346c42a399e")) {
-          List ret = new ArrayList<Object>();
-          ret.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
-          return ret;
-        }
-        break;
-      case 1858062225:
-        if (implIDString.equals("bd64b80d-5ab5-4444-bf24-5eaf9498eb66")) {
-          List ret = new ArrayList<Object>();
-          ret.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
-          return ret;
-        }
-        break;
-      case 2136570817:
-        if (implIDString.equals("4eaab161-5084-4da2-9485-5d05b7251889")) {
-          List ret = new ArrayList<Object>();
-          ret.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
-          return ret;
-        }
-        break;
+    switch (implID.toString()) {
+      case "ae9807ac-4f5d-463c-8d2b-8e8c2b784251": {
+        List ret = new ArrayList<Object>();
+        // A getter's result is returned as a one-element list holding the String wrapped in a
+        // StringWrapper.
+        ret.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
+        return ret;
+      }
+      case "d7692ba7-0981-43aa-a05e-da854b3ba3a4": {
+        return null;
+      }
+      case "1d0e65e2-93f4-4a67-adcf-014c667ad0c2": {
+        return null;
+      }
+      case "56191b42-7f1f-41e2-8fe5-b6cf49fb809c": {
+        return null;
+      }
+      case "1e4b7a5b-8bf0-4837-9582-785dcff9edd8": {
+        return null;
+      }
+      case "75e1c4b2-6ea3-4d4f-b07d-b8ac3a2ec079": {
+        return null;
+      }
+      case "8ff21e17-e711-448b-910b-a9743d64e1d4": {
+        List ret = new ArrayList<Object>();
+        ret.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
+        return ret;
+      }
+      case "8c416b21-4aa7-4448-b356-7346c42a399e": {
+        List ret = new ArrayList<Object>();
+        ret.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
+        return ret;
+      }
+      case "bd64b80d-5ab5-4444-bf24-5eaf9498eb66": {
+        List ret = new ArrayList<Object>();
+        ret.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
+        return ret;
+      }
+      case "4eaab161-5084-4da2-9485-5d05b7251889": {
+        List ret = new ArrayList<Object>();
+        ret.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
+        return ret;
+      }
       default:
         break;
     }
@@ -470,99 +402,76 @@ public class SessionTemplate extends CIMIResource {
   @Override
   public void setWrappersParams(
       ImplementationID implID, SerializedParametersOrReturn params) {
-    String implIDString = implID.toString();
-    switch (implIDString.hashCode()) {
-      case -1658659388:
-        if (implIDString.equals("ae9807ac-4f5d-463c-8d2b-8e8c2b784251")) {
-          // Getters have no parameters, so there is nothing to prepare. Returning here keeps the
-          // ID from reaching the parent.
-          return;
+    switch (implID.toString()) {
+      case "ae9807ac-4f5d-463c-8d2b-8e8c2b784251": {
+        // Getters have no parameters, so there is nothing to prepare. Returning here keeps the
+        // ID from reaching the parent.
+        return;
+      }
+      case "d7692ba7-0981-43aa-a05e-da854b3ba3a4": {
+        // Index 0 is the only argument of a setter. If no entry exists at that index, nothing is
+        // set and the method still returns without consulting the parent.
+        ImmutableParamOrReturn wrapper =
+            params.getImmObjs().get(0);
+        if (wrapper != null) {
+          wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
-        break;
-      case -1348474794:
-        if (implIDString.equals("d7692ba7-0981-43aa-a05e-da854b3ba3a4")) {
-          // Index 0 is the only argument of a setter. If no entry exists at that index, nothing is
-          // set and the method still returns without consulting the parent.
-          ImmutableParamOrReturn wrapper =
-              params.getImmObjs().get(0);
-          if (wrapper != null) {
-            wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
-          }
-          return;
+        return;
+      }
+      case "1d0e65e2-93f4-4a67-adcf-014c667ad0c2": {
+        ImmutableParamOrReturn wrapper =
+            params.getImmObjs().get(0);
+        if (wrapper != null) {
+          wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
-        break;
-      case -1336991063:
-        if (implIDString.equals("1d0e65e2-93f4-4a67-adcf-014c667ad0c2")) {
-          ImmutableParamOrReturn wrapper =
-              params.getImmObjs().get(0);
-          if (wrapper != null) {
-            wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
-          }
-          return;
+        return;
+      }
+      case "56191b42-7f1f-41e2-8fe5-b6cf49fb809c": {
+        ImmutableParamOrReturn wrapper =
+            params.getImmObjs().get(0);
+        if (wrapper != null) {
+          wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
-        break;
-      case -540974406:
-        if (implIDString.equals("56191b42-7f1f-41e2-8fe5-b6cf49fb809c")) {
-          ImmutableParamOrReturn wrapper =
-              params.getImmObjs().get(0);
-          if (wrapper != null) {
-            wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
-          }
-          return;
-        }
-        break;
+        return;
+      }
       // The Map argument is read from the language-object table. The String arguments of the
       // setters come from the immutable-object table instead.
-      case -371732958:
-        if (implIDString.equals("1593fdf3-6dc1-423d-9278-1753fffc9ef9")) {
-          LanguageParamOrReturn wrapper =
-              params.getLangObjs().get(0);
-          if (wrapper != null) {
-            wrapper.setWrapper(new MapWrapper());
-          }
-          return;
+      case "1593fdf3-6dc1-423d-9278-1753fffc9ef9": {
+        LanguageParamOrReturn wrapper =
+            params.getLangObjs().get(0);
+        if (wrapper != null) {
+          wrapper.setWrapper(new MapWrapper());
         }
-        break;
-      case 306746832:
-        if (implIDString.equals("1e4b7a5b-8bf0-4837-9582-785dcff9edd8")) {
-          ImmutableParamOrReturn wrapper =
-              params.getImmObjs().get(0);
-          if (wrapper != null) {
-            wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
-          }
-          return;
+        return;
+      }
+      case "1e4b7a5b-8bf0-4837-9582-785dcff9edd8": {
+        ImmutableParamOrReturn wrapper =
+            params.getImmObjs().get(0);
+        if (wrapper != null) {
+          wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
-        break;
-      case 567499001:
-        if (implIDString.equals("75e1c4b2-6ea3-4d4f-b07d-b8ac3a2ec079")) {
-          ImmutableParamOrReturn wrapper =
-              params.getImmObjs().get(0);
-          if (wrapper != null) {
-            wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
-          }
-          return;
+        return;
+      }
+      case "75e1c4b2-6ea3-4d4f-b07d-b8ac3a2ec079": {
+        ImmutableParamOrReturn wrapper =
+            params.getImmObjs().get(0);
+        if (wrapper != null) {
+          wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
-        break;
-      case 824907234:
-        if (implIDString.equals("8ff21e17-e711-448b-910b-a9743d64e1d4")) {
-          return;
-        }
-        break;
-      case 1587818962:
-        if (implIDString.equals("8c416b21-4aa7-4448-b356-7346c42a399e")) {
-          return;
-        }
-        break;
-      case 1858062225:
-        if (implIDString.equals("bd64b80d-5ab5-4444-bf24-5eaf9498eb66")) {
-          return;
-        }
-        break;
-      case 2136570817:
-        if (implIDString.equals("4eaab161-5084-4da2-9485-5d05b7251889")) {
-          return;
-        }
-        break;
+        return;
+      }
+      case "8ff21e17-e711-448b-910b-a9743d64e1d4": {
+        return;
+      }
+      case "8c416b21-4aa7-4448-b356-7346c42a399e": {
+        return;
+      }
+      case "bd64b80d-5ab5-4444-bf24-5eaf9498eb66": {
+        return;
+      }
+      case "4eaab161-5084-4da2-9485-5d05b7251889": {
+        return;
+      }
       default:
         break;
     }
@@ -572,86 +481,65 @@ public class SessionTemplate extends CIMIResource {
   @Override
   public void setWrappersReturn(
       ImplementationID implID, SerializedParametersOrReturn returnSpor) {
-    String implIDString = implID.toString();
-    switch (implIDString.hashCode()) {
-      case -1658659388:
-        if (implIDString.equals("ae9807ac-4f5d-463c-8d2b-8e8c2b784251")) {
-          // Slot 0 of the return table holds the getter's String result. It is given an empty
-          // StringWrapper to be filled, and a missing slot is skipped.
-          ImmutableParamOrReturn wrapper =
-              returnSpor.getImmObjs().get(0);
-          if (wrapper != null) {
-            wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
-          }
-          return;
+    switch (implID.toString()) {
+      case "ae9807ac-4f5d-463c-8d2b-8e8c2b784251": {
+        // Slot 0 of the return table holds the getter's String result. It is given an empty
+        // StringWrapper to be filled, and a missing slot is skipped.
+        ImmutableParamOrReturn wrapper =
+            returnSpor.getImmObjs().get(0);
+        if (wrapper != null) {
+          wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
-        break;
-      case -1348474794:
-        if (implIDString.equals("d7692ba7-0981-43aa-a05e-da854b3ba3a4")) {
-          // Setters return nothing, so no return wrapper is prepared.
-          return;
+        return;
+      }
+      case "d7692ba7-0981-43aa-a05e-da854b3ba3a4": {
+        // Setters return nothing, so no return wrapper is prepared.
+        return;
+      }
+      case "1d0e65e2-93f4-4a67-adcf-014c667ad0c2": {
+        return;
+      }
+      case "56191b42-7f1f-41e2-8fe5-b6cf49fb809c": {
+        return;
+      }
+      case "1e4b7a5b-8bf0-4837-9582-785dcff9edd8": {
+        return;
+      }
+      case "75e1c4b2-6ea3-4d4f-b07d-b8ac3a2ec079": {
+        return;
+      }
+      case "8ff21e17-e711-448b-910b-a9743d64e1d4": {
+        ImmutableParamOrReturn wrapper =
+            returnSpor.getImmObjs().get(0);
+        if (wrapper != null) {
+          wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
-        break;
-      case -1336991063:
-        if (implIDString.equals("1d0e65e2-93f4-4a67-adcf-014c667ad0c2")) {
-          return;
+        return;
+      }
+      case "8c416b21-4aa7-4448-b356-7346c42a399e": {
+        ImmutableParamOrReturn wrapper =
+            returnSpor.getImmObjs().get(0);
+        if (wrapper != null) {
+          wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
-        break;
-      case -540974406:
-        if (implIDString.equals("56191b42-7f1f-41e2-8fe5-b6cf49fb809c")) {
-          return;
+        return;
+      }
+      case "bd64b80d-5ab5-4444-bf24-5eaf9498eb66": {
+        ImmutableParamOrReturn wrapper =
+            returnSpor.getImmObjs().get(0);
+        if (wrapper != null) {
+          wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
-        break;
-      case 306746832:
-        if (implIDString.equals("1e4b7a5b-8bf0-4837-9582-785dcff9edd8")) {
-          return;
+        return;
+      }
+      case "4eaab161-5084-4da2-9485-5d05b7251889": {
+        ImmutableParamOrReturn wrapper =
+            returnSpor.getImmObjs().get(0);
+        if (wrapper != null) {
+          wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
-        break;
-      case 567499001:
-        if (implIDString.equals("75e1c4b2-6ea3-4d4f-b07d-b8ac3a2ec079")) {
-          return;
-        }
-        break;
-      case 824907234:
-        if (implIDString.equals("8ff21e17-e711-448b-910b-a9743d64e1d4")) {
-          ImmutableParamOrReturn wrapper =
-              returnSpor.getImmObjs().get(0);
-          if (wrapper != null) {
-            wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
-          }
-          return;
-        }
-        break;
-      case 1587818962:
-        if (implIDString.equals("8c416b21-4aa7-4448-b356-7346c42a399e")) {
-          ImmutableParamOrReturn wrapper =
-              returnSpor.getImmObjs().get(0);
-          if (wrapper != null) {
-            wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
-          }
-          return;
-        }
-        break;
-      case 1858062225:
-        if (implIDString.equals("bd64b80d-5ab5-4444-bf24-5eaf9498eb66")) {
-          ImmutableParamOrReturn wrapper =
-              returnSpor.getImmObjs().get(0);
-          if (wrapper != null) {
-            wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
-          }
-          return;
-        }
-        break;
-      case 2136570817:
-        if (implIDString.equals("4eaab161-5084-4da2-9485-5d05b7251889")) {
-          ImmutableParamOrReturn wrapper =
-              returnSpor.getImmObjs().get(0);
-          if (wrapper != null) {
-            wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
-          }
-          return;
-        }
-        break;
+        return;
+      }
       default:
         break;
     }
