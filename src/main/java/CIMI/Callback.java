@@ -186,8 +186,7 @@ public class Callback extends CIMIResource {
 	
 	@Override
 	public Object run(ImplementationID opID, Object[] params) {
-		String strOPID= opID.toString();
-		switch (strOPID) {
+		switch (opID.toString()) {
 			case "83109fd3-da2a-477e-aa41-f46ff6494198":
 				return this.$$getexpires();
 			case "968f351e-3022-4eef-94bf-54d610b96018":
@@ -221,8 +220,7 @@ public class Callback extends CIMIResource {
 
 	@Override
 	public java.util.List wrapParameters(ImplementationID opID, Object[] params) {
-		String strOPID= opID.toString();
-		switch (strOPID) {
+		switch (opID.toString()) {
 			case "83109fd3-da2a-477e-aa41-f46ff6494198":
 				return new ArrayList<Object>();
 			case "968f351e-3022-4eef-94bf-54d610b96018":
@@ -271,8 +269,7 @@ public class Callback extends CIMIResource {
 
 	@Override
 	public java.util.List wrapReturn(ImplementationID opID, Object ret) {
-		String strOPID= opID.toString();
-		switch (strOPID) {
+		switch (opID.toString()) {
 			case "83109fd3-da2a-477e-aa41-f46ff6494198": {
 				java.util.List wrappers = new java.util.ArrayList();
 				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)ret));
@@ -319,8 +316,7 @@ public class Callback extends CIMIResource {
 
 	@Override
 	public void setWrappersParams(ImplementationID opID, SerializedParametersOrReturn params) {
-		String strOPID= opID.toString();
-		switch (strOPID) {
+		switch (opID.toString()) {
 			case "83109fd3-da2a-477e-aa41-f46ff6494198": {
 				return;
 			}
@@ -375,8 +371,7 @@ public class Callback extends CIMIResource {
 
 	@Override
 	public void setWrappersReturn(ImplementationID opID, SerializedParametersOrReturn ret) {
-		String strOPID= opID.toString();
-		switch (strOPID) {
+		switch (opID.toString()) {
 			case "83109fd3-da2a-477e-aa41-f46ff6494198": {
 				ImmutableParamOrReturn immutableparam = ret.getImmObjs().get(0);
 				if (immutableparam != null) {immutableparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());}

@@ -575,9 +575,7 @@ public class User extends CIMIResource {
      */
     @Override
     public Object run(ImplementationID id, Object[] params) {
-        String idStr = id.toString();
-
-        switch (idStr) {
+        switch (id.toString()) {
             case "5b226739-1b9c-436e-b58d-4ad49211b116":
                 // params[0] is cast unchecked; wrapParameters and setWrappersParams must have used
                 // a StringWrapper for this id.
@@ -689,9 +687,7 @@ public class User extends CIMIResource {
     public List wrapParameters(ImplementationID id, Object[] params) {
         List ret;
 
-        String idStr = id.toString();
-
-        switch (idStr) {
+        switch (id.toString()) {
             case "5b226739-1b9c-436e-b58d-4ad49211b116":
                 ret = new ArrayList();
                 ret.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
@@ -841,9 +837,7 @@ public class User extends CIMIResource {
     public List wrapReturn(ImplementationID id, Object ro) {
         List ret;
 
-        String idStr = id.toString();
-
-        switch (idStr) {
+        switch (id.toString()) {
             case "5b226739-1b9c-436e-b58d-4ad49211b116":
                 return null;
             case "2bad9279-b03a-416a-ad1c-5450686ba7c2":
@@ -968,9 +962,7 @@ public class User extends CIMIResource {
     public void setWrappersParams(ImplementationID id, dataclay.serialization.lib.SerializedParametersOrReturn params) {
         dataclay.serialization.lib.ImmutableParamOrReturn ipr;
 
-        String idStr = id.toString();
-
-        switch (idStr) {
+        switch (id.toString()) {
             case "5b226739-1b9c-436e-b58d-4ad49211b116":
                 // Immutable arguments are keyed by parameter index; setters have a single argument
                 // at 0.
@@ -1136,9 +1128,7 @@ public class User extends CIMIResource {
     public void setWrappersReturn(ImplementationID id, dataclay.serialization.lib.SerializedParametersOrReturn ret) {
         dataclay.serialization.lib.ImmutableParamOrReturn ipr;
 
-        String idStr = id.toString();
-
-        switch (idStr) {
+        switch (id.toString()) {
             case "5b226739-1b9c-436e-b58d-4ad49211b116":
                 return;
             case "2bad9279-b03a-416a-ad1c-5450686ba7c2":

@@ -170,8 +170,7 @@ public class UserProfile extends CIMIResource {
     public Object run(ImplementationID id, Object[] params) {
         switch(id.toString()) {
             case "e67c549f-88b5-4169-b919-f7927e8ba67e": {
-                Object retVal = $$getdevice_id();
-                return retVal;
+                return $$getdevice_id();
             }
             case "667bc908-7949-4a85-b56a-0ed2c0996443": {
                 // The setter IDs always carry exactly one parameter at index 0; a value of the
@@ -180,16 +179,14 @@ public class UserProfile extends CIMIResource {
                 return null;
             }
             case "3d35cb51-3980-49d9-913e-531eda0bb2d1": {
-                Object retVal = $$getservice_consumer();
-                return retVal;
+                return $$getservice_consumer();
             }
             case "e67feffc-a956-46ea-a222-eb455c4b21ff": {
                 $$setservice_consumer((Boolean) params[0]);
                 return null;
             }
             case "2af56aa4-59fa-49a2-bcf1-0fddd46e7b3b": {
-                Object retVal = $$getresource_contributor();
-                return retVal;
+                return $$getresource_contributor();
             }
             case "6f129f91-f07a-4f11-8352-f1523510753f": {
                 $$setresource_contributor((Boolean) params[0]);
