@@ -722,8 +722,7 @@ public class Agent extends CIMIResource {
 		case "1bbdba0a-54a3-447b-a3a2-c0e2bb35dce0":{
 			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
-				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
-				pw.setWrapper(new StringWrapper());
+				((ImmutableParamOrReturn) aux).setWrapper(new StringWrapper());
 			}
 			break;
 		}
@@ -734,8 +733,7 @@ public class Agent extends CIMIResource {
 		case "32e9c63e-9195-4a7e-903c-7e53fecb332e":{
 			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
-				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
-				pw.setWrapper(new StringWrapper());
+				((ImmutableParamOrReturn) aux).setWrapper(new StringWrapper());
 			}
 			break;
 		}
@@ -746,8 +744,7 @@ public class Agent extends CIMIResource {
 		case "7865187e-0205-45c4-b1f7-d270afaf22c8":{
 			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
-				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
-				pw.setWrapper(new BooleanWrapper());
+				((ImmutableParamOrReturn) aux).setWrapper(new BooleanWrapper());
 			}
 			break;
 		}
@@ -758,8 +755,7 @@ public class Agent extends CIMIResource {
 		case "f0559f30-6bff-4952-b621-02d63987cd51":{
 			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
-				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
-				pw.setWrapper(new StringWrapper());
+				((ImmutableParamOrReturn) aux).setWrapper(new StringWrapper());
 			}
 			break;
 		}
@@ -770,8 +766,7 @@ public class Agent extends CIMIResource {
 		case "7ebaa8bb-c293-4be7-92db-24a73c8beb05":{
 			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
-				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
-				pw.setWrapper(new StringWrapper());
+				((ImmutableParamOrReturn) aux).setWrapper(new StringWrapper());
 			}
 			break;
 		}
@@ -782,8 +777,7 @@ public class Agent extends CIMIResource {
 		case "76185291-c5e6-4cbe-b286-edc8b50437c9":{
 			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
-				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
-				pw.setWrapper(new BooleanWrapper());
+				((ImmutableParamOrReturn) aux).setWrapper(new BooleanWrapper());
 			}
 			break;
 		}
@@ -795,8 +789,7 @@ public class Agent extends CIMIResource {
 		case "d1dd8f6f-ab9e-4158-8050-049e40c48abc":{
 			aux = wraps.getLangObjs().get(0);
 			if (aux != null) {
-				LanguageParamOrReturn pw = ((LanguageParamOrReturn) aux);
-				pw.setWrapper(new CollectionWrapper());
+				((LanguageParamOrReturn) aux).setWrapper(new CollectionWrapper());
 			}
 			break;
 		}
@@ -807,8 +800,7 @@ public class Agent extends CIMIResource {
 		case "2dcc4a97-d260-4eb1-8326-5048a340611e":{
 			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
-				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
-				pw.setWrapper(new StringWrapper());
+				((ImmutableParamOrReturn) aux).setWrapper(new StringWrapper());
 			}
 			break;
 		}
@@ -819,8 +811,7 @@ public class Agent extends CIMIResource {
 		case "eba718a3-ee10-40f8-aed8-307e16c27e1b":{
 			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
-				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
-				pw.setWrapper(new StringWrapper());
+				((ImmutableParamOrReturn) aux).setWrapper(new StringWrapper());
 			}
 			break;
 		}
@@ -831,8 +822,7 @@ public class Agent extends CIMIResource {
 		case "ba744294-5270-4166-ac74-4bc88998116a":{
 			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
-				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
-				pw.setWrapper(new BooleanWrapper());
+				((ImmutableParamOrReturn) aux).setWrapper(new BooleanWrapper());
 			}
 			break;
 		}
@@ -848,8 +838,7 @@ public class Agent extends CIMIResource {
 		case "2eb91106-d757-4308-a0a1-abda968a2011":{
 			aux = wraps.getLangObjs().get(0);
 			if (aux != null) {
-				LanguageParamOrReturn pw = ((LanguageParamOrReturn) aux);
-				pw.setWrapper(new MapWrapper());
+				((LanguageParamOrReturn) aux).setWrapper(new MapWrapper());
 			}
 			break;
 		}
@@ -871,8 +860,7 @@ public class Agent extends CIMIResource {
 		case "9402ae8b-f71b-4019-8d41-097386ac87ce":{
 			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
-				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
-				pw.setWrapper(new StringWrapper());
+				((ImmutableParamOrReturn) aux).setWrapper(new StringWrapper());
 			}
 			break;
 		}
@@ -883,8 +871,7 @@ public class Agent extends CIMIResource {
 		case "6baddc2f-85b6-4f9b-a228-002b30f890af":{
 			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
-				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
-				pw.setWrapper(new StringWrapper());
+				((ImmutableParamOrReturn) aux).setWrapper(new StringWrapper());
 			}
 			break;
 		}
@@ -895,8 +882,7 @@ public class Agent extends CIMIResource {
 		case "4d548e98-5109-46ec-af56-a5baa04b61cf":{
 			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
-				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
-				pw.setWrapper(new BooleanWrapper());
+				((ImmutableParamOrReturn) aux).setWrapper(new BooleanWrapper());
 			}
 			break;
 		}
@@ -907,8 +893,7 @@ public class Agent extends CIMIResource {
 		case "bda308d6-9533-4a54-88c5-6a76cad59725":{
 			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
-				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
-				pw.setWrapper(new StringWrapper());
+				((ImmutableParamOrReturn) aux).setWrapper(new StringWrapper());
 			}
 			break;
 		}
@@ -919,8 +904,7 @@ public class Agent extends CIMIResource {
 		case "aab624d6-d9bf-4455-95a7-1a82cf9d80a0":{
 			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
-				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
-				pw.setWrapper(new StringWrapper());
+				((ImmutableParamOrReturn) aux).setWrapper(new StringWrapper());
 			}
 			break;
 		}
@@ -931,8 +915,7 @@ public class Agent extends CIMIResource {
 		case "02d9128c-61ff-4210-9ec7-3d4565d1a4a8":{
 			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
-				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
-				pw.setWrapper(new BooleanWrapper());
+				((ImmutableParamOrReturn) aux).setWrapper(new BooleanWrapper());
 			}
 			break;
 		}
@@ -945,8 +928,7 @@ public class Agent extends CIMIResource {
 		case "cd5ebe86-9a50-482b-83e1-79cab8e66fb7":{
 			aux = wraps.getLangObjs().get(0);
 			if (aux != null) {
-				LanguageParamOrReturn pw = ((LanguageParamOrReturn) aux);
-				pw.setWrapper(new CollectionWrapper());
+				((LanguageParamOrReturn) aux).setWrapper(new CollectionWrapper());
 			}
 			break;
 		}
@@ -957,8 +939,7 @@ public class Agent extends CIMIResource {
 		case "2d2f0d71-b28d-4908-988f-6ab156dc89fe":{
 			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
-				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
-				pw.setWrapper(new StringWrapper());
+				((ImmutableParamOrReturn) aux).setWrapper(new StringWrapper());
 			}
 			break;
 		}
@@ -969,8 +950,7 @@ public class Agent extends CIMIResource {
 		case "c3ed2601-0bc7-4863-a4f4-88cb14109f0b":{
 			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
-				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
-				pw.setWrapper(new StringWrapper());
+				((ImmutableParamOrReturn) aux).setWrapper(new StringWrapper());
 			}
 			break;
 		}
@@ -981,8 +961,7 @@ public class Agent extends CIMIResource {
 		case "5699aa51-310f-4e6e-9db0-ea7d9d30a843":{
 			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
-				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
-				pw.setWrapper(new BooleanWrapper());
+				((ImmutableParamOrReturn) aux).setWrapper(new BooleanWrapper());
 			}
 			break;
 		}
@@ -993,8 +972,7 @@ public class Agent extends CIMIResource {
 		case "9ea50216-fb9b-4c44-8119-df63d076c782":{
 			aux = wraps.getImmObjs().get(0);
 			if (aux != null) {
-				ImmutableParamOrReturn pw = ((ImmutableParamOrReturn) aux);
-				pw.setWrapper(new StringWrapper());
+				((ImmutableParamOrReturn) aux).setWrapper(new StringWrapper());
 			}
 			break;
 		}
@@ -1002,8 +980,7 @@ public class Agent extends CIMIResource {
 		case "aacc4769-22fc-47c4-9ef5-67da3ee603a3":{
 			aux = wraps.getLangObjs().get(0);
 			if (aux != null) {
-				LanguageParamOrReturn pw = ((LanguageParamOrReturn) aux);
-				pw.setWrapper(new CollectionWrapper());
+				((LanguageParamOrReturn) aux).setWrapper(new CollectionWrapper());
 			}
 			break;
 		}
